@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class that BizIterator and BizIterable take as a constructor parameter type.
+ */
+package app.biz;
+
+public abstract class BizScope {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract type; BetaSequence and BetaCursor constructors accept it but ignore it.
+ */
+package app.chain.second;
+
+public abstract class BetaSource {
+}

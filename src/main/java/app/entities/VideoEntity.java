@@ -1,0 +1,7 @@
+/*
+ * Empty class that declares no fields or methods and holds no state.
+ */
+package app.entities;
+
+public class VideoEntity {
+}

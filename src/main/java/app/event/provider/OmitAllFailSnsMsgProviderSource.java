@@ -1,0 +1,15 @@
+/*
+ * Lists OmitAllFailSnsMsgProvider as its single entry, via a new iterable on each all() call.
+ */
+package app.event.provider;
+
+import registry.EventSource;
+
+public enum OmitAllFailSnsMsgProviderSource implements EventSource {
+    INSTANCE;
+
+    @Override // registry.EventSource
+    public Iterable all() {
+        return new OmitAllFailSnsMsgIterable(null);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Lists ResendAllFailSnsMsgProvider as its single entry, via a new iterable on each all() call.
+ */
+package app.event.provider;
+
+import registry.EventSource;
+
+public enum ResendAllFailSnsMsgProviderSource implements EventSource {
+    INSTANCE;
+
+    @Override // registry.EventSource
+    public Iterable all() {
+        return new ResendAllFailSnsMsgIterable(null);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Supplies SendMsgSuccessProvider as its only entry through a fresh iterable on each all() call.
+ */
+package app.event.provider;
+
+import registry.EventSource;
+
+public enum SendMsgSuccessProviderSource implements EventSource {
+    INSTANCE;
+
+    @Override // registry.EventSource
+    public Iterable all() {
+        return new SendMsgSuccessIterable(null);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Supplies SnsPostFailProvider as its only entry through a fresh iterable on each all() call.
+ */
+package app.event.provider;
+
+import registry.EventSource;
+
+public enum SnsPostFailProviderSource implements EventSource {
+    INSTANCE;
+
+    @Override // registry.EventSource
+    public Iterable all() {
+        return new SnsPostFailIterable(null);
+    }
+}

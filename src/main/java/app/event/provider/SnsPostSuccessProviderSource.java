@@ -1,0 +1,15 @@
+/*
+ * Supplies SnsPostSuccessProvider as its only entry through a fresh iterable on each all() call.
+ */
+package app.event.provider;
+
+import registry.EventSource;
+
+public enum SnsPostSuccessProviderSource implements EventSource {
+    INSTANCE;
+
+    @Override // registry.EventSource
+    public Iterable all() {
+        return new SnsPostSuccessIterable(null);
+    }
+}

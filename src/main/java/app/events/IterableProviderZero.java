@@ -1,0 +1,15 @@
+/*
+ * Event source whose all() builds a new MarkerEtaIterable on every call.
+ */
+package app.events;
+
+import app.provider.EventSource;
+
+public enum IterableProviderZero implements EventSource {
+    INSTANCE;
+
+    @Override
+    public Iterable all() {
+        return new MarkerEtaIterable(null);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Yields KindaNotifyService.INSTANCE exactly once per iterator; StageIterable creates it.
+ */
+package app.events2;
+
+import java.util.Iterator;
+
+public class TaskIterator implements Iterator {
+  public int position = 0;
+
+  public TaskIterator(StageIterable iterable, TaskKey key) {}
+
+  @Override
+  public boolean hasNext() {
+    return position < 1;
+  }
+
+  @Override
+  public Object next() {
+    // The first call sees 0 and returns; later calls throw IndexOutOfBoundsException.
+    if (position++ != 0) {
+      throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+    return KindaNotifyService.INSTANCE;
+  }
+}

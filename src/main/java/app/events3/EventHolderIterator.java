@@ -1,0 +1,29 @@
+/*
+ * One-shot iterator that yields UpgradeEventProvider.INSTANCE exactly once; its constructor
+ * ignores both the iterable and the key.
+ */
+package app.events3;
+
+import java.util.Iterator;
+
+public class EventHolderIterator implements Iterator {
+    public int position = 0;
+
+    public EventHolderIterator(EventHolderIterable iterable, EventHolderKey key) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // Post-increment lets the first call see 0 and return, and every later call throws.
+        if (position++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: " + 1);
+        } else {
+            return UpgradeEventProvider.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Empty abstract type, taken and ignored by the SlotIterable and SlotIterator constructors.
+ */
+package app.feed.entry;
+
+abstract public class Slot {}

@@ -1,0 +1,8 @@
+/*
+ * A Component subtype that declares nothing beyond what Component declares.
+ */
+package app.feed.item;
+
+import component.Component;
+
+public interface Filter extends Component {}

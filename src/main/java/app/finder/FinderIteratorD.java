@@ -1,0 +1,36 @@
+/*
+ * Iterator over exactly one element, FinderEntryE.INSTANCE, with the public consumed counter
+ * driving both hasNext() and next().
+ */
+package app.finder;
+
+import java.util.Iterator;
+
+import finderentry.FinderEntryE;
+
+public class FinderIteratorD implements Iterator {
+
+    public int consumed = 0;
+
+    public FinderIteratorD(FinderIterableE iterable, FinderOwnerD owner) {
+
+    }
+
+
+    @Override
+    public boolean hasNext() {
+        return (consumed < 1);
+    }
+
+    @Override
+    public Object next() {
+        // The counter rises even when this throws, so after a second call consumed is 2 and
+        // hasNext() stays false.
+        if (consumed++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+
+        return FinderEntryE.INSTANCE;
+    }
+
+}

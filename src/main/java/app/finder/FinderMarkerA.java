@@ -1,0 +1,9 @@
+/*
+ * Interface that adds no members of its own to BaseMarker.
+ */
+package app.finder;
+
+import markers.BaseMarker;
+
+public interface FinderMarkerA extends BaseMarker {
+}

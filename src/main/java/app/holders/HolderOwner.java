@@ -1,0 +1,7 @@
+package app.holders;
+
+/**
+ * Empty abstract type. The constructors shown that take it receive null and ignore it.
+ */
+public abstract class HolderOwner {
+}

@@ -1,0 +1,16 @@
+/*
+ * Each iterator() call returns a fresh one-element SingleItemIterator, so the iterable can be
+ * walked repeatedly.
+ */
+package app.itemsB;
+
+import java.util.Iterator;
+
+public class SingleItemIterable implements Iterable {
+    public SingleItemIterable(Owner owner) {}
+
+    @Override
+    public Iterator iterator() {
+        return new SingleItemIterator(this, null);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract type whose only role here is as a constructor parameter type.
+ */
+package app.itemsD;
+
+public abstract class Owner {
+}

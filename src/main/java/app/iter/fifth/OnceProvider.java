@@ -1,0 +1,15 @@
+package app.iter.fifth;
+
+import registry.EventSource;
+
+/**
+ * Enum singleton EventSource whose all() builds a new OnceIterable on each call.
+ */
+public enum OnceProvider implements EventSource {
+    INSTANCE;
+
+    @Override
+    public Iterable all() {
+        return new OnceIterable(null);
+    }
+}

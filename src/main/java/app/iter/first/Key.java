@@ -1,0 +1,3 @@
+package app.iter.first;
+
+public abstract class Key {}

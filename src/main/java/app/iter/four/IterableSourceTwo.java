@@ -1,0 +1,18 @@
+/*
+ * EventSource singleton whose all() returns a new ElementIterableSeventeen on each call.
+ */
+package app.iter.four;
+
+import app.provider.EventSource;
+
+public enum IterableSourceTwo implements EventSource {
+   INSTANCE;
+
+   IterableSourceTwo() {
+   }
+
+   @Override
+   public Iterable all() {
+      return new ElementIterableSeventeen(null);
+   }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type that ElementIterableTen and ElementIteratorNine take as a parameter.
+ */
+package app.iter.four;
+
+public abstract class MarkerEight
+{
+}

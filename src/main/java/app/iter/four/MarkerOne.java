@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type that ElementIterableFour and ElementIteratorThree take as a parameter.
+ */
+package app.iter.four;
+
+public abstract class MarkerOne
+    {
+    }

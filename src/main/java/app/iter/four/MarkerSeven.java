@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type that ElementIterableEleven and ElementIteratorTen take as a parameter.
+ */
+package app.iter.four;
+
+public abstract class MarkerSeven
+{
+}

@@ -1,0 +1,15 @@
+package app.iter.fourth;
+
+import java.util.Iterator;
+
+/**
+ * Iterable whose iterator() builds a fresh OnceIterator, so every pass restarts at position 0.
+ */
+public class OnceIterable implements Iterable {
+    public OnceIterable(Key key) {}
+
+    @Override
+    public Iterator iterator() {
+        return new OnceIterator(this, null);
+    }
+}

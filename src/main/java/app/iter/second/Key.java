@@ -1,0 +1,3 @@
+package app.iter.second;
+
+public abstract class Key {}

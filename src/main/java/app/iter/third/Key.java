@@ -1,0 +1,3 @@
+package app.iter.third;
+
+public abstract class Key {}

@@ -1,0 +1,35 @@
+/*
+ * Empty abstract type that OnceIterator and OnceIterable take as a constructor parameter.
+ */
+package app.iter.third;
+
+import entry.SingleEntry;
+
+import java.util.Iterator;
+
+/**
+ * Raw iterator that yields the SingleEntry.INSTANCE singleton exactly once, with progress kept in
+ * the public position counter.
+ */
+public class OnceIterator implements Iterator {
+    public int position = 0;
+
+    public OnceIterator(OnceIterable iterable, Key key) {}
+
+    @Override
+    public boolean hasNext() {
+        return position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // Post-increment reads the old index, so the first call returns the entry and later calls
+        // throw.
+        switch (position++) {
+            case 0:
+                return SingleEntry.INSTANCE;
+            default:
+                throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an abstract class with no members, so it cannot be instantiated directly.
+ */
+package app.iter3;
+
+public abstract class TrackerAnchor {}

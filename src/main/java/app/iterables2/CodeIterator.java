@@ -1,0 +1,27 @@
+/*
+ * Yields Item5Value.INSTANCE exactly once. position counts next() calls, so hasNext turns false
+ * after the first call, and every later next() throws IndexOutOfBoundsException.
+ */
+package app.iterables2;
+
+import java.util.Iterator;
+
+public class CodeIterator implements Iterator {
+    public int position;
+
+    public CodeIterator(CodeIterable codeIterable, NodeOwner nodeOwner) {
+    }
+
+    @Override // java.util.Iterator
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override // java.util.Iterator
+    public Object next() {
+        if (this.position++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return Item5Value.INSTANCE;
+    }
+}

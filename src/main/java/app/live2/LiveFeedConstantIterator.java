@@ -1,0 +1,29 @@
+/*
+ * Iterator that returns LiveFeedConstantEntry.instance once, then throws
+ * IndexOutOfBoundsException.
+ */
+package app.live2;
+
+import java.util.Iterator;
+
+public class LiveFeedConstantIterator implements Iterator {
+
+    public LiveFeedConstantIterator(LiveFeedConstantIterable parent, KeyTypeQ element) {
+    }
+
+    public int consumed = 0;
+
+    @Override
+    public boolean hasNext() {
+        return consumed < 1;
+    }
+
+    @Override
+    public Object next() {
+        // Post-increment means only the call that sees zero returns the entry; later calls throw.
+        if (consumed++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+}
+        return LiveFeedConstantEntry.instance;
+    }
+}

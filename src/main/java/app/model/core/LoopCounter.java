@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class with no fields, constructors or methods.
+ */
+package app.model.core;
+
+public class LoopCounter {
+}

@@ -1,0 +1,29 @@
+/*
+ * One-shot iterator that yields Item7Value.PROVIDER exactly once; the constructor ignores both of
+ * its arguments.
+ */
+package app.pager;
+
+import java.util.Iterator;
+
+public class PageIterator implements Iterator {
+    public int position = 0;
+
+    public PageIterator(PageIterable iterable, Marker key) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // Post-increment lets the first call see 0 and return, and every later call throws.
+        if (position++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: " + 1);
+        } else {
+            return Item7Value.PROVIDER;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods beyond its default constructor.
+ */
+package app.placeholders2;
+
+public class PlaceholderO {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract type handed as null to the item iterator and ignored.
+ */
+package app.provider.registry;
+
+public abstract class RegistryItem {
+}

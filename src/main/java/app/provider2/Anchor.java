@@ -1,0 +1,9 @@
+package app.provider2;
+
+/**
+ * Empty abstract class with no members; only subclasses can be instantiated.
+ */
+public abstract class Anchor {
+
+
+}

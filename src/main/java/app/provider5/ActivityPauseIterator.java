@@ -1,0 +1,24 @@
+/*
+ * Iterator that yields ActivityPauseProvider.INSTANCE once; the constructor arguments are ignored.
+ */
+package app.provider5;
+
+import java.util.Iterator;
+
+public class ActivityPauseIterator implements Iterator {
+  public int position = 0;
+
+  public ActivityPauseIterator(ActivityPauseIterable outer, ActivityPauseKey key) {
+  }
+
+  public boolean hasNext() {
+    return this.position < 1;
+  }
+
+  public Object next() {
+    // The first call moves position from 0 to 1 and returns; every later call throws.
+    if (this.position++ != 0)
+      throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    return ActivityPauseProvider.INSTANCE;
+  }
+}

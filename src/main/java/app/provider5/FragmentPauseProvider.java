@@ -1,0 +1,63 @@
+/*
+ * Singleton provider that lazily builds one FragmentPause, reports fixed qualifier attributes, and
+ * accepts only the OnFragmentPauseEvent class as a key.
+ */
+package app.provider5;
+
+import com.tencent.mm.autogen.events.OnFragmentPauseEvent;
+import event.EventProvider;
+
+import java.util.Collections;
+import java.util.Objects;
+
+public enum FragmentPauseProvider implements EventProvider {
+  INSTANCE;
+
+  /**
+   * Volatile, so the unlocked first read in get() sees a fully constructed object.
+   */
+  public volatile Object instance = null;
+
+  public Object get() {
+    Object object = this.instance;
+    if (object == null)
+      synchronized (this) {
+        // Checked again under the lock so concurrent first calls create one instance.
+        object = this.instance;
+        if (object == null) {
+          object = new FragmentPause();
+          this.instance = object;
+          return (FragmentPause)object;
+        }
+        return (FragmentPause)object;
+      }
+    return (FragmentPause)object;
+  }
+
+  public Object getQualifierAttribute(String name) {
+    // A null name throws NullPointerException; any name outside the three cases returns null.
+    switch (name) {
+      case "onProcess":
+        return Collections.EMPTY_LIST;
+      case "creator":
+        return Void.class;
+      case "accountAware":
+        return Boolean.valueOf(false);
+    }
+    return null;
+  }
+
+  public boolean hasKey(Object key) {
+    if (Objects.equals(key, OnFragmentPauseEvent.class))
+      return true;
+    return false;
+  }
+
+  public boolean hasNoKeys() {
+    return false;
+  }
+
+  public String toString() {
+    return "provider " + FragmentPause.class.getName();
+  }
+}

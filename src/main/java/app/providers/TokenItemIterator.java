@@ -1,0 +1,29 @@
+/*
+ * One-shot iterator whose single element is the UpdateForwardMsgIdProvider singleton; after it,
+ * hasNext() reports false.
+ */
+package app.providers;
+
+import java.util.Iterator;
+
+// Yields exactly one element.
+public class TokenItemIterator implements Iterator {
+    public int position = 0;
+
+    public TokenItemIterator(TokenItemIterable iterable, Token token) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // Post-increment means the first call sees 0 and returns; the second sees 1 and throws.
+        if (position++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: " + 1);
+        }
+        return UpdateForwardMsgIdProvider.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class with no members, fields or constructors declared.
+ */
+package app.providers.third;
+
+public abstract class EtaBase {
+}

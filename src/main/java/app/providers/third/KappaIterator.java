@@ -1,0 +1,29 @@
+/*
+ * Walks a one-element sequence whose only element is the shared birch.KappaEntry singleton.
+ */
+package app.providers.third;
+
+import java.util.Iterator;
+
+public class KappaIterator implements Iterator {
+    public int position = 0;
+
+    public KappaIterator(KappaIterable kappaIterable, KappaBase context) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // The post-increment moves position on every call, so the second call sees 1 and throws.
+        switch (position++) {
+            case 0:
+                return birch.KappaEntry.INSTANCE;
+            default:
+                throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+    }
+}

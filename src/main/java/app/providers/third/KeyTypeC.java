@@ -1,0 +1,7 @@
+/*
+ * Empty abstract class, the parameter type of ConstantIterable and ConstantIterator.
+ */
+package app.providers.third;
+
+public abstract class KeyTypeC {
+}

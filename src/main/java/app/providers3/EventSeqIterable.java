@@ -1,0 +1,16 @@
+/*
+ * Creates a new SingleProviderIterator on each call; the constructor argument is ignored.
+ */
+package app.providers3;
+
+import java.util.Iterator;
+
+public class EventSeqIterable implements Iterable {
+
+  public EventSeqIterable(EventSeqSource param) {
+  }
+
+  public Iterator iterator() {
+      return new SingleProviderIterator(this, null);
+  }
+}

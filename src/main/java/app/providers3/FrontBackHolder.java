@@ -1,0 +1,72 @@
+/*
+ * Enum singleton event provider keyed to the front/back event class imported above. get() creates
+ * one FrontBackValue on first use and returns it afterwards. getQualifierAttribute reports Void as
+ * the creator, true for accountAware, and FrontBackBinding.onProcess. SearchIterator yields this
+ * instance.
+ */
+package app.providers3;
+
+import com.tencent.mm.autogen.events.WeChatFrontBackEvent;
+
+import registry.EventProvider;
+
+import java.util.Objects;
+
+public enum FrontBackHolder
+  implements EventProvider {
+    INSTANCE;
+
+    /**
+     * Volatile, so the unlocked fast path in get() sees only a fully constructed value.
+     */
+    public volatile Object cachedValue = null;
+
+    public Object get() {
+      Object cachedValue = this.cachedValue;
+      if (cachedValue == null) {
+          synchronized (this) {
+              // Checks again under the lock: the first thread in creates the value, and any thread
+              // that was waiting reuses it.
+              cachedValue = this.cachedValue;
+              if (cachedValue == null) {
+                  cachedValue = new FrontBackValue();
+                  this.cachedValue = cachedValue;
+              }
+          }
+      }
+      return cachedValue;
+    }
+
+    public String toString() {
+      return "provider "
+           + FrontBackValue.class.getName();
+    }
+
+    public Object getQualifierAttribute(String key) {
+      // A null key throws NullPointerException; any key not listed returns null.
+      switch (key) {
+        case "creator": {
+          return Void.class;
+        }
+        case "accountAware": {
+          return true;
+        }
+        case "onProcess": {
+          return FrontBackBinding.onProcess;
+        }
+        default: return null;
+      }
+    }
+
+    public boolean hasNoKeys() {
+        return false;
+    }
+
+    public boolean hasKey(Object key) {
+       // Only that exact event class object matches; any other key returns false.
+       if (Objects.equals(key, WeChatFrontBackEvent.class)) {
+            return true;
+          }
+       return false;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Yields exactly one element, the shared CellSlot instance, and is then exhausted; its constructor
+ * keeps neither argument.
+ */
+package app.seq.node;
+
+import java.util.Iterator;
+
+public class CellIterator implements Iterator{
+	/* Fields */
+	public int position;
+	/* Initializer */
+	{
+		this.position=0;
+	}
+	/* Constructors */
+	public CellIterator(final CellIterable source,final Cell cell){
+	}
+	/* Methods */
+	public boolean hasNext(){
+		return this.position<1;
+	}
+	public Object next(){
+		// Post-increment means the first call sees 0 and returns, while any later call throws.
+		if(this.position++!=0) throw new IndexOutOfBoundsException("No more elements, total count: 1");
+		final CellSlot value=CellSlot.INSTANCE;
+		return value;
+	}
+	/* end class */
+}

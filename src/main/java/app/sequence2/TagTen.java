@@ -1,0 +1,9 @@
+/*
+ * Marker interface that extends Service and declares no members of its own.
+ */
+package app.sequence2;
+
+import service.Service;
+
+public interface TagTen extends Service {
+}

@@ -1,0 +1,32 @@
+/*
+ * Iterator over exactly one element, GaugeEntry.INSTANCE; ProbeIterable creates it, and both
+ * constructor arguments are ignored.
+ */
+package app.sequence5;
+
+import java.util.Iterator;
+
+import entries.GaugeEntry;
+
+public class GaugeIterator implements Iterator {
+    public int position = 0;
+
+    public GaugeIterator(ProbeIterable iterable, Gauge gauge) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // The first call sees 0, sets position to 1 and returns the entry. Each later call still
+        // increments position and then throws IndexOutOfBoundsException.
+        if (this.position++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        } else {
+            return GaugeEntry.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.service;
+
+/**
+ * Empty abstract class with no members; only subclasses can be instantiated.
+ */
+public abstract class Anchor {
+
+
+}

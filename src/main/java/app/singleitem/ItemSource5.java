@@ -1,0 +1,14 @@
+/*
+ * Singleton whose all() returns a new one-element sequence on each call.
+ */
+package app.singleitem;
+
+import registry.EventSource;
+
+public enum ItemSource5 implements EventSource {
+  INSTANCE;
+
+  public Iterable all() {
+    return new ItemSeq5(null);
+  }
+}

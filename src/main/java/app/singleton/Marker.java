@@ -1,0 +1,4 @@
+package app.singleton;
+
+// 仅用作构造参数的类型.
+public abstract class Marker {}

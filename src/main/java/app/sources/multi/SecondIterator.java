@@ -1,0 +1,29 @@
+/*
+ * Iterator that yields SecondItem.INSTANCE once. A second next call throws
+ * IndexOutOfBoundsException, and the constructor arguments are ignored.
+ */
+package app.sources.multi;
+
+import java.util.Iterator;
+
+public class SecondIterator implements Iterator {
+
+  public int position = 0;
+
+  public SecondIterator(SecondIterable iterable, SecondScope scope) {
+  }
+
+  @Override
+  public boolean hasNext() {
+    return position < 1;
+  }
+
+  @Override
+  public Object next() {
+    int index = position++;
+    return switch (index) {
+      case 0 -> SecondItem.INSTANCE;
+      default -> throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    };
+  }
+}

@@ -1,0 +1,5 @@
+package app.sources.multi;
+
+// Constructor parameter type of the iterable and iterator; only null is passed
+public abstract class TripScope {
+}

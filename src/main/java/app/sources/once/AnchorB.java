@@ -1,0 +1,7 @@
+/*
+ * Empty abstract type; it appears only as an ignored OneShotIterableC and OneShotIteratorC
+ * parameter.
+ */
+package app.sources.once;
+
+public abstract class AnchorB {}

@@ -1,0 +1,7 @@
+/*
+ * Empty abstract type; it appears only as an ignored OneShotIterableD and OneShotIteratorD
+ * parameter.
+ */
+package app.sources.once;
+
+public abstract class AnchorC {}

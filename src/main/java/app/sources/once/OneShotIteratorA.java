@@ -1,0 +1,29 @@
+/*
+ * Yields OneShotEntryA.INSTANCE exactly once; both constructor arguments are discarded.
+ */
+package app.sources.once;
+
+import java.util.Iterator;
+
+public class OneShotIteratorA implements Iterator {
+  public int position = 0;
+
+  public OneShotIteratorA(OneShotIterableA oneShotIterableA, AnchorF anchor) {}
+
+  @Override
+  public boolean hasNext() {
+    return position < 1;
+  }
+
+  @Override
+  public Object next() {
+    // The first call returns the entry and sets position to 1; every later call throws
+    // IndexOutOfBoundsException.
+    switch (position++) {
+      case 0:
+        return OneShotEntryA.INSTANCE;
+      default:
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Yields OneShotEntryD.INSTANCE exactly once; both constructor arguments are discarded.
+ */
+package app.sources.once;
+
+import java.util.Iterator;
+
+public class OneShotIteratorD implements Iterator {
+  public int position = 0;
+
+  public OneShotIteratorD(OneShotIterableD oneShotIterableD, AnchorC anchor) {}
+
+  @Override
+  public boolean hasNext() {
+    return position < 1;
+  }
+
+  @Override
+  public Object next() {
+    // The first call returns the entry and sets position to 1; every later call throws
+    // IndexOutOfBoundsException.
+    switch (position++) {
+      case 0:
+        return OneShotEntryD.INSTANCE;
+      default:
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+  }
+}

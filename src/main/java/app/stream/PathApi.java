@@ -1,0 +1,11 @@
+/*
+ * Adds no members of its own and only extends Marker.
+ */
+package app.stream;
+
+import app.core.Marker;
+
+public interface PathApi extends Marker {
+}
+
+// vim: syntax=java

@@ -1,0 +1,32 @@
+/*
+ * Yields exactly one element, Tail.INSTANCE, and counts next() calls in position.
+ */
+package app.stream;
+
+import java.util.Iterator;
+
+public class PinIterator implements Iterator {
+
+    public int position = 0;
+
+    public PinIterator(PinIterable self, Pin root) {
+    }
+
+    @Override
+    public boolean hasNext() {
+        return position < 1;
+    }
+
+    @Override
+    public Object next() {
+        // position is incremented even on the throwing path, so it keeps growing past 1 with each
+        // extra call.
+        if (position++ != 0) {
+            throw new IndexOutOfBoundsException("No more elements, total count: 1");
+        }
+        return app.values.Tail.INSTANCE;
+    }
+
+}
+
+// vim: syntax=java

@@ -1,0 +1,9 @@
+/*
+ * Serves as the root parameter type for TileIterable and TileIterator, with no members.
+ */
+package app.stream;
+
+public abstract class Tile {
+}
+
+// vim: syntax=java

@@ -1,0 +1,6 @@
+package app.stub;
+
+/**
+ * Declares an empty public class with only the implicit default constructor.
+ */
+public class Basalt {}

@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods beyond the default constructor.
+ */
+package app.util;
+
+public class XiRecord {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty class: only the implicit default constructor, with no fields or methods.
+ */
+package evsara.ecrby;
+
+public class TagRecord {
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty public class with no fields, methods or explicit constructors.
+ */
+package filler.stubs;
+
+public class UnusedHolder08 {
+}

@@ -1,0 +1,16 @@
+/*
+ * Singleton EventSource; each all() call returns a new CarinaIterable.
+ */
+package iter.bundle;
+
+import registry.EventSource;
+
+public enum ItemProviderA implements EventSource {
+
+    INSTANCE;
+
+    @Override
+    public Iterable all() {
+        return new CarinaIterable(null);
+    }
+}

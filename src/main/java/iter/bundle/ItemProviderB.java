@@ -1,0 +1,16 @@
+/*
+ * Singleton EventSource; each all() call returns a new PavoIterable.
+ */
+package iter.bundle;
+
+import registry.EventSource;
+
+public enum ItemProviderB implements EventSource {
+
+    INSTANCE;
+
+    @Override
+    public Iterable all() {
+        return new PavoIterable(null);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Iterable whose iterator() builds a fresh OnceIteratorB, so each traversal restarts.
+ */
+package iter.bundle;
+
+import java.util.Iterator;
+
+public class OnceIterableB implements Iterable {
+
+  public OnceIterableB(CetusMarker cetus) {
+  }
+
+  @Override
+  public Iterator iterator() {
+    return new OnceIteratorB(this, null);
+  }
+}

@@ -1,0 +1,27 @@
+/*
+ * Yields the LazySingleton instance once, then throws on any further call to next().
+ */
+package lazy;
+
+import java.util.Iterator;
+
+public class LazyIterator implements Iterator {
+  public int position  = 0;
+  private static final int SIZE = 1;
+
+  public LazyIterator(LazyIterable iterable, LazySource param) {
+  }
+
+  public boolean hasNext() {
+    return position < SIZE;
+  }
+
+  public Object next() {
+    // The first call sees position 0 and returns; every later call sees a nonzero position and
+    // throws IndexOutOfBoundsException.
+    if (position++ != 0) {
+       throw new IndexOutOfBoundsException("No more elements, total count: " + SIZE);
+    }
+    return LazySingleton.INSTANCE;
+  }
+}

@@ -1,0 +1,7 @@
+package lazy.singleton;
+
+/**
+ * Empty abstract class with no fields or behaviour of its own.
+ */
+public abstract class ItemBase {
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class that the one-shot iterable and iterator constructors take as a parameter
+ * type.
+ */
+package oneshot;
+
+public abstract class OneShotSource {
+}

@@ -1,0 +1,6 @@
+package pl.garlemex.charset_converter;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty public class with no fields, methods or declared constructors.
+ */
+package placeholders;
+
+public class EmptyMarker07
+{
+}

@@ -1,0 +1,33 @@
+/*
+ * The iterator that SequenceIterable hands out; it yields CursorSentinels.ELEMENT exactly once and
+ * then throws.
+ */
+package providers;
+
+import sentinels.CursorSentinels;
+
+import java.util.Iterator;
+
+public class CollectionIterator implements Iterator {
+
+    public int consumed;
+
+    public CollectionIterator(SequenceIterable self, BaseCollection context) {
+        this.consumed = 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.consumed < 1;
+    }
+
+    @Override
+    public Object next() {
+        // The first call sees 0 and returns the element; a second call sees 1, leaves consumed at
+        // 2 and throws.
+        if (this.consumed++ == 0) {
+            return CursorSentinels.ELEMENT;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

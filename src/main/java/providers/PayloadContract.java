@@ -1,0 +1,10 @@
+/*
+ * An interface that adds no members to components.Contract.
+ */
+package providers;
+
+import components.Contract;
+
+public interface PayloadContract extends Contract {
+
+}

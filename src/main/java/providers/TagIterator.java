@@ -1,0 +1,32 @@
+/*
+ * An iterator that yields PayloadSentinels.ELEMENT exactly once and records its progress in
+ * consumed.
+ */
+package providers;
+
+import sentinels.PayloadSentinels;
+
+import java.util.Iterator;
+
+public class TagIterator implements Iterator {
+
+    public int consumed;
+
+    public TagIterator(TagIterable self, BaseTag context) {
+        this.consumed = 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return this.consumed < 1;
+    }
+
+    @Override
+    public Object next() {
+        // The first call sees 0 and returns the element; a second call sees 1 and throws.
+        if (this.consumed++ == 0) {
+            return PayloadSentinels.ELEMENT;
+        }
+        throw new IndexOutOfBoundsException("No more elements, total count: 1");
+    }
+}

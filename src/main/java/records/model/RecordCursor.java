@@ -1,0 +1,7 @@
+/*
+ * Empty public class that holds no state and defines no behaviour.
+ */
+package records.model;
+
+public class RecordCursor {
+}

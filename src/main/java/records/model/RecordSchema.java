@@ -1,0 +1,7 @@
+/*
+ * Declares no fields or methods, so instances carry no data at all.
+ */
+package records.model;
+
+public class RecordSchema {
+}

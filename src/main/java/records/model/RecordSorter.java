@@ -1,0 +1,7 @@
+/*
+ * Defines no fields or methods, so two instances differ only by identity.
+ */
+package records.model;
+
+public class RecordSorter {
+}

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract class used as the constructor parameter type of SeqEntryIterable and
+ * SeqEntryIterator.
+ */
+package sequence;
+
+public abstract class SeqEntryBase {
+}

@@ -1,0 +1,9 @@
+/*
+ * Empty marker interface that adds no members to ReliesOn.
+ */
+package singleton.sequence;
+
+import component.ReliesOn;
+
+public interface MarkerY extends ReliesOn {
+}

@@ -1,0 +1,10 @@
+/*
+ * Enumerates three named startup phases carrying no fields or behavior.
+ */
+package startup;
+
+public enum StartupPhase {
+    Now,
+    Timeout,
+    FirstScreen
+}
