@@ -1,0 +1,6 @@
+/*
+ * Callback that a load's result is handed to.
+ */
+package callback;
+
+public interface Callback {}

@@ -1,0 +1,6 @@
+/*
+ * Marker interface for component APIs; it declares no members.
+ */
+package component;
+
+public interface ComponentApi {}

@@ -1,0 +1,6 @@
+/*
+ * Marker interface for extensions; it declares no members.
+ */
+package extension;
+
+public interface Extension {}

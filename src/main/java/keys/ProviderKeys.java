@@ -1,0 +1,8 @@
+/*
+ * The key that the downloader, platform and scan providers answer to in hasKey.
+ */
+package keys;
+
+public enum ProviderKeys {
+    KEY
+}

@@ -1,0 +1,6 @@
+/*
+ * The registry type under this package's name; the start sees it as registry.EventSource.
+ */
+package provision;
+
+public interface EventSource extends registry.EventSource {}
