@@ -1,5 +1,5 @@
 /*
- * Enum singleton whose all() builds a new AuxIterable with a null root on each call.
+ * Enum singleton whose all() builds a new RouteIterable with a null root on each call.
  */
 package app.feed2;
 
@@ -11,7 +11,7 @@ public enum AuxSource implements EventSource {
 
     @Override
     public Iterable all() {
-        return new AuxIterable(null);
+        return new RouteIterable(null);
     }
 
 }

@@ -1,5 +1,5 @@
 /*
- * Enum singleton whose all() builds a new ProbeIterable with a null root on each call.
+ * Enum singleton whose all() builds a new TrailIterable with a null root on each call.
  */
 package app.feed2;
 
@@ -11,7 +11,7 @@ public enum ProbeSource implements EventSource {
 
     @Override
     public Iterable all() {
-        return new ProbeIterable(null);
+        return new TrailIterable(null);
     }
 
 }

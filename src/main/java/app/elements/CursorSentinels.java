@@ -1,0 +1,8 @@
+/*
+ * The one value that ElementIterator4 hands out.
+ */
+package app.elements;
+
+public enum CursorSentinels {
+    value
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that ElementIterator7 hands out.
+ */
+package app.elements;
+
+public enum ItemSentinels {
+    value
+}

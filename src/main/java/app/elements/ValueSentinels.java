@@ -1,0 +1,8 @@
+/*
+ * The one value that ElementIterator6 hands out.
+ */
+package app.elements;
+
+public enum ValueSentinels {
+    value
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that ElementIterator8 hands out.
+ */
+package app.elements;
+
+public enum ViewSentinels {
+    value
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that SlotIterator hands out.
+ */
+package app.feed.entry;
+
+public enum SlotSource {
+    PROVIDER
+}

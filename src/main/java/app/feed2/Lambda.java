@@ -1,0 +1,12 @@
+/*
+ * The one element that FrameIterator hands out.
+ */
+package app.feed2;
+
+public enum Lambda {
+
+    INSTANCE
+
+}
+
+// vim: syntax=java

@@ -1,0 +1,9 @@
+/*
+ * The one element that CellIterator hands out.
+ */
+package app.seq.node;
+
+public enum CellSlot{
+	INSTANCE
+	/* end class */
+}

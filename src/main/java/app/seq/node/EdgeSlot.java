@@ -1,0 +1,9 @@
+/*
+ * The one element that EdgeIterator hands out.
+ */
+package app.seq.node;
+
+public enum EdgeSlot{
+	INSTANCE
+	/* end class */
+}

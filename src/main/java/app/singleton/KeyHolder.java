@@ -1,0 +1,8 @@
+/*
+ * The key that ServiceProvider answers to in hasKey.
+ */
+package app.singleton;
+
+public enum KeyHolder {
+  value
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess qualifier attribute that ServiceProvider answers.
+ */
+package app.singleton;
+
+public enum OnProcessValue {
+  INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that EtaIterator hands out.
+ */
+package app.singleton2;
+
+public enum EtaItem {
+    item
+}

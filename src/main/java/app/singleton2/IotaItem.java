@@ -1,0 +1,8 @@
+/*
+ * The one value that IotaIterator hands out.
+ */
+package app.singleton2;
+
+public enum IotaItem {
+    item
+}

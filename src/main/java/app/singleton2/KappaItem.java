@@ -1,0 +1,8 @@
+/*
+ * The one value that KappaIterator hands out.
+ */
+package app.singleton2;
+
+public enum KappaItem {
+    item
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that LambdaIterator hands out.
+ */
+package app.singleton2;
+
+public enum LambdaItem {
+    item
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that ThetaIterator hands out.
+ */
+package app.singleton2;
+
+public enum ThetaItem {
+    item
+}

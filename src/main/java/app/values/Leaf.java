@@ -1,0 +1,10 @@
+/*
+ * The one element that app.stream.LaneIterator hands out.
+ */
+package app.values;
+
+public enum Leaf {
+
+  INSTANCE
+
+}

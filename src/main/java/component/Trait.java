@@ -1,0 +1,6 @@
+/*
+ * Marker interface for component traits; it declares no members.
+ */
+package component;
+
+public interface Trait {}

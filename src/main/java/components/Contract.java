@@ -1,0 +1,6 @@
+/*
+ * Marker interface for component contracts; it declares no members.
+ */
+package components;
+
+public interface Contract {}

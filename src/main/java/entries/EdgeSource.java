@@ -1,0 +1,8 @@
+/*
+ * The one element that app.feed.item.EdgeIterator hands out.
+ */
+package entries;
+
+public enum EdgeSource {
+    PROVIDER
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that app.feed.item.MarkIterator hands out.
+ */
+package entries;
+
+public enum MarkSource {
+    PROVIDER
+}

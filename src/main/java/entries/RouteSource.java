@@ -1,0 +1,8 @@
+/*
+ * The one element that app.feed.item.RouteIterator hands out.
+ */
+package entries;
+
+public enum RouteSource {
+    PROVIDER
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that app.feed.item.SpanIterator hands out.
+ */
+package entries;
+
+public enum SpanSource {
+    PROVIDER
+}

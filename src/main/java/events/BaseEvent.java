@@ -1,0 +1,7 @@
+/*
+ * Base class of the events that app.finder defines; it declares no members.
+ */
+package events;
+
+public abstract class BaseEvent {
+}

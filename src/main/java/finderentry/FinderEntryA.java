@@ -1,0 +1,8 @@
+/*
+ * The one element that app.finder.FinderIteratorI hands out.
+ */
+package finderentry;
+
+public enum FinderEntryA {
+    INSTANCE
+}

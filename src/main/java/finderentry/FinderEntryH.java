@@ -1,0 +1,8 @@
+/*
+ * The one element that app.finder.FinderIteratorG hands out.
+ */
+package finderentry;
+
+public enum FinderEntryH {
+    INSTANCE
+}

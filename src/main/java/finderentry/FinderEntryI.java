@@ -1,0 +1,8 @@
+/*
+ * The one element that app.finder.FinderIteratorH hands out.
+ */
+package finderentry;
+
+public enum FinderEntryI {
+    INSTANCE
+}

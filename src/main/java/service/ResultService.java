@@ -1,0 +1,6 @@
+/*
+ * Component API that ResultHolder implements; it declares no members.
+ */
+package service;
+
+public interface ResultService {}
