@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of RegistryProvider.
+ */
+package app.provider.registry;
+
+public enum RegistryProcesses {
+    NAMES
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of ForwardChattingEndProvider.
+ */
+package app.providers;
+
+public enum ForwardChattingEndProcesses {
+    PROCESSES
+}

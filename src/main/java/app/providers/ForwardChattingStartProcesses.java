@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of ForwardChattingStartProvider.
+ */
+package app.providers;
+
+public enum ForwardChattingStartProcesses {
+    PROCESSES
+}

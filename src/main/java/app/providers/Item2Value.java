@@ -1,0 +1,7 @@
+/*
+ * The object that ReportForwardCdnProvider builds once and hands out for ReportForwardCdnEvent.
+ */
+package app.providers;
+
+public class Item2Value {
+}

@@ -1,0 +1,8 @@
+/*
+ * The object that ForwardChattingEndProvider builds once and hands out for
+ * ForwardChattingReportEndEvent.
+ */
+package app.providers;
+
+public class Item4Value {
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that LoaderIterator of app.providers.second hands out.
+ */
+package app.providers.second;
+
+public enum Item14Value {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that KappaIterator of app.providers.third hands out.
+ */
+package birch;
+
+public enum KappaEntry {
+    INSTANCE
+}

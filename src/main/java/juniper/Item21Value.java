@@ -1,0 +1,8 @@
+/*
+ * The one value that IotaIterator of app.providers.third hands out.
+ */
+package juniper;
+
+public enum Item21Value {
+    INSTANCE
+}

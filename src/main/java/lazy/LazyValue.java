@@ -1,0 +1,7 @@
+/*
+ * The object that LazySingleton builds once and hands out.
+ */
+package lazy;
+
+public class LazyValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * One of the values that AlphaDeltaIterator of app.providers.third hands out.
+ */
+package nettle;
+
+public enum Item77Value {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * One of the values that AlphaDeltaIterator of app.providers.third hands out.
+ */
+package oasis;
+
+public enum Item75Value {
+    INSTANCE
+}
