@@ -1,5 +1,5 @@
 /*
- * Iterator that yields Aux2Provider.INSTANCE once, ignoring its constructor arguments.
+ * Iterator that yields ActivityStopProvider.INSTANCE once, ignoring its constructor arguments.
  */
 package app.provider5;
 
@@ -19,6 +19,6 @@ public class Aux2Iterator implements Iterator {
     // The first call moves position from 0 to 1 and returns; later calls throw.
     if (this.position++ != 0)
       throw new IndexOutOfBoundsException("No more elements, total count: 1");
-    return Aux2Provider.INSTANCE;
+    return ActivityStopProvider.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public class EventSeqIterable implements Iterable {
 
-  public EventSeqIterable(EventSeqSource param) {
+  public EventSeqIterable(AbstractSourceB param) {
   }
 
   public Iterator iterator() {

@@ -1,14 +1,16 @@
 /*
- * Iterator that yields Aux3Provider.INSTANCE once, ignoring its constructor arguments.
+ * Iterator that yields StartPageLifecycleMonitorProvider.INSTANCE once, ignoring its constructor
+ * arguments.
  */
 package app.provider5;
 
 import java.util.Iterator;
 
-public class Aux3Iterator implements Iterator {
+public class StartPageLifecycleMonitorIterator implements Iterator {
   public int position = 0;
 
-  public Aux3Iterator(Aux3Iterable outer, Aux3Key key) {
+  public StartPageLifecycleMonitorIterator(StartPageLifecycleMonitorIterable outer,
+      StartPageLifecycleMonitorKey key) {
   }
 
   public boolean hasNext() {
@@ -19,6 +21,6 @@ public class Aux3Iterator implements Iterator {
     // The first call moves position from 0 to 1 and returns; later calls throw.
     if (this.position++ != 0)
       throw new IndexOutOfBoundsException("No more elements, total count: 1");
-    return Aux3Provider.INSTANCE;
+    return StartPageLifecycleMonitorProvider.INSTANCE;
   }
 }

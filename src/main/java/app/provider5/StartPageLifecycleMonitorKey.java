@@ -3,5 +3,5 @@
  */
 package app.provider5;
 
-public abstract class Aux3Key {
+public abstract class StartPageLifecycleMonitorKey {
 }

@@ -1,0 +1,7 @@
+/*
+ * The handler NotifyEventProvider builds once and hands out for BypNotifyActionEvent.
+ */
+package app.notify;
+
+public class NotifyHandler {
+}

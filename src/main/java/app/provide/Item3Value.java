@@ -1,0 +1,8 @@
+/*
+ * The one value that OneShotIterator hands out.
+ */
+package app.provide;
+
+public enum Item3Value {
+    INSTANCE
+}

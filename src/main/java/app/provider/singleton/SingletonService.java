@@ -1,0 +1,7 @@
+/*
+ * The service QualifierProvider builds once and hands out for Keys.DEFAULT.
+ */
+package app.provider.singleton;
+
+public class SingletonService {
+}

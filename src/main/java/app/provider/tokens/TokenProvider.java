@@ -1,0 +1,8 @@
+/*
+ * The one element that TokenIterator hands out.
+ */
+package app.provider.tokens;
+
+public enum TokenProvider {
+    INSTANCE
+}

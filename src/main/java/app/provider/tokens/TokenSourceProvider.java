@@ -1,0 +1,8 @@
+/*
+ * The one element that TokenSourceIterator hands out.
+ */
+package app.provider.tokens;
+
+public enum TokenSourceProvider {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+/*
+ * The listener ActivityCreateProvider builds once and hands out for OnActivityCreateEvent.
+ */
+package app.provider5;
+
+public class ActivityCreate {
+}

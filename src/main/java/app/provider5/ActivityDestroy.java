@@ -1,0 +1,7 @@
+/*
+ * The listener ActivityDestroyProvider builds once and hands out for OnActivityDestroyEvent.
+ */
+package app.provider5;
+
+public class ActivityDestroy {
+}

@@ -1,0 +1,7 @@
+/*
+ * The listener ActivityResumeProvider builds once and hands out for OnActivityResumeEvent.
+ */
+package app.provider5;
+
+public class ActivityResume {
+}

@@ -1,0 +1,10 @@
+/*
+ * The processes FrontBackValue runs in, FrontBackHolder's onProcess attribute.
+ */
+package app.providers3;
+
+import java.util.List;
+
+public final class FrontBackBinding {
+    public static final List<String> onProcess = List.of("main");
+}

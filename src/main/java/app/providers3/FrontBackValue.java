@@ -1,0 +1,7 @@
+/*
+ * The value FrontBackHolder builds once and hands out for WeChatFrontBackEvent.
+ */
+package app.providers3;
+
+public class FrontBackValue {
+}

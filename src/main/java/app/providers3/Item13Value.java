@@ -1,0 +1,7 @@
+/*
+ * The value LazyFrontBackProvider builds once and hands out for WeChatFrontBackEvent.
+ */
+package app.providers3;
+
+public class Item13Value {
+}

@@ -1,0 +1,10 @@
+/*
+ * The processes LazyFrontBackProvider's value runs in, its onProcess attribute.
+ */
+package app.providers3;
+
+import java.util.List;
+
+public final class OnProcessMarkerA {
+    public static final List<String> ON_PROCESS = List.of("main");
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that providers.SequenceIterator hands out.
+ */
+package flags;
+
+public enum FlagSentinel {
+    INSTANCE
+}

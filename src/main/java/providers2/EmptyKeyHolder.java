@@ -1,0 +1,7 @@
+/*
+ * The holder EmptyKeyProvider builds once and hands out; it has no key.
+ */
+package providers2;
+
+public class EmptyKeyHolder {
+}

@@ -1,0 +1,8 @@
+/*
+ * Anything that can name the columns of a table.
+ */
+package schema;
+
+public interface ColumnNamesSource {
+    String[] getColumnNames();
+}

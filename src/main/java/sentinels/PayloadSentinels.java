@@ -1,0 +1,8 @@
+/*
+ * The one element that providers.TagIterator hands out.
+ */
+package sentinels;
+
+public enum PayloadSentinels {
+    ELEMENT
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that providers.RecordIterator hands out.
+ */
+package sentinels;
+
+public enum RecordSentinels {
+    ELEMENT
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that providers.SlotIterator hands out.
+ */
+package sentinels;
+
+public enum SlotSentinels {
+    ELEMENT
+}
