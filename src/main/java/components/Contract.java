@@ -1,5 +1,5 @@
 /*
- * Marker interface for component contracts; it declares no members.
+ * Marker interface for the component contracts of the providers package; it declares no members.
  */
 package components;
 

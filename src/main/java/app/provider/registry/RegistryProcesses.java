@@ -1,8 +1,10 @@
 /*
- * The onProcess attribute of RegistryProvider.
+ * The processes RegistryService runs in, RegistryProvider's onProcess attribute.
  */
 package app.provider.registry;
 
-public enum RegistryProcesses {
-    NAMES
+import java.util.List;
+
+public final class RegistryProcesses {
+    public static final List<String> NAMES = List.of("main");
 }

@@ -1,5 +1,5 @@
 /*
- * The service that RegistryProvider builds once and hands out for the key 318767153.
+ * The service RegistryProvider builds once and hands out for its Integer key.
  */
 package app.provider.registry;
 
