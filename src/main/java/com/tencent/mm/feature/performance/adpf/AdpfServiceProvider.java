@@ -1,0 +1,8 @@
+/*
+ * The one object that AdpfSingleIterator hands out.
+ */
+package com.tencent.mm.feature.performance.adpf;
+
+public enum AdpfServiceProvider {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+/*
+ * API interface of a services component; it declares no members.
+ */
+package contracts;
+
+public interface GatewayContract {}

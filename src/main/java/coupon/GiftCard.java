@@ -1,0 +1,7 @@
+/*
+ * The object that GiftCardProvider creates once and hands out from get().
+ */
+package coupon;
+
+public class GiftCard {
+}

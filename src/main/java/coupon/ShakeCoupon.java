@@ -1,0 +1,7 @@
+/*
+ * The object that ShakeCouponProvider creates once and hands out from get().
+ */
+package coupon;
+
+public class ShakeCoupon {
+}

@@ -1,0 +1,8 @@
+/*
+ * The one object that flow.FlowIterator hands out.
+ */
+package flowitem;
+
+public enum FlowItem {
+    item
+}

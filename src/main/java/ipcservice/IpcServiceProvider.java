@@ -1,0 +1,8 @@
+/*
+ * The one object that IpcExtensionIterator hands out.
+ */
+package ipcservice;
+
+public enum IpcServiceProvider {
+    INSTANCE
+}

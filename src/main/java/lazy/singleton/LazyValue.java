@@ -1,0 +1,7 @@
+/*
+ * The object that LazyProvider creates once and hands out from get().
+ */
+package lazy.singleton;
+
+public class LazyValue {
+}

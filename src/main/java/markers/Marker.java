@@ -1,0 +1,6 @@
+/*
+ * Marker interface; it declares no members.
+ */
+package markers;
+
+public interface Marker {}

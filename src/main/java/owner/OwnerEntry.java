@@ -1,0 +1,8 @@
+/*
+ * The one object that items.OwnerIterator hands out.
+ */
+package owner;
+
+public enum OwnerEntry {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+/*
+ * The object that ServiceProvider creates once and hands out from get().
+ */
+package service;
+
+public class ServiceImpl {
+}

@@ -1,0 +1,7 @@
+/*
+ * The object that KindaNotifyProvider creates once and hands out from get().
+ */
+package service.providers;
+
+public class KindaNotifyValue {
+}

@@ -1,0 +1,8 @@
+/*
+ * The one object that services.SingleValueIterator hands out.
+ */
+package services;
+
+public enum DefaultValue {
+    ELEMENT
+}

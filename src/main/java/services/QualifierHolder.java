@@ -1,0 +1,7 @@
+/*
+ * The object that LazyQualifierRegistry creates once and hands out from get().
+ */
+package services;
+
+public class QualifierHolder {
+}

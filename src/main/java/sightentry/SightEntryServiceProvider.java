@@ -1,0 +1,8 @@
+/*
+ * The one object that SightEntryIterator and SightEventIterator hand out.
+ */
+package sightentry;
+
+public enum SightEntryServiceProvider {
+    INSTANCE
+}

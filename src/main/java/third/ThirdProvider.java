@@ -1,0 +1,8 @@
+/*
+ * The one object that third.SourceIterator hands out.
+ */
+package third;
+
+public enum ThirdProvider {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The fifth of the five objects that UiEntryIterator hands out.
+ */
+package uicallbacks;
+
+public enum UiCallbackProvider {
+    INSTANCE
+}

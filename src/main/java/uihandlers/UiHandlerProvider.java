@@ -1,0 +1,8 @@
+/*
+ * The second of the five objects that UiEntryIterator hands out.
+ */
+package uihandlers;
+
+public enum UiHandlerProvider {
+    INSTANCE
+}

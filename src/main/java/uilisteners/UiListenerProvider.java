@@ -1,0 +1,8 @@
+/*
+ * The first of the five objects that UiEntryIterator hands out.
+ */
+package uilisteners;
+
+public enum UiListenerProvider {
+    INSTANCE
+}

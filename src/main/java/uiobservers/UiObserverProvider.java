@@ -1,0 +1,8 @@
+/*
+ * The third of the five objects that UiEntryIterator hands out.
+ */
+package uiobservers;
+
+public enum UiObserverProvider {
+    INSTANCE
+}
