@@ -1,10 +1,11 @@
 /*
- * The onProcess attribute of LazySingleton, under the names INSTANCE and onProcess.
+ * The onProcess attribute that LazySingleton answers: the processes it runs in, none named.
  */
 package lazy;
 
-public enum LazyBinding {
-  INSTANCE;
+import java.util.Collections;
+import java.util.List;
 
-  public static final LazyBinding onProcess = INSTANCE;
+public final class LazyBinding {
+    public static final List<String> onProcess = Collections.emptyList();
 }

@@ -1,5 +1,5 @@
 /*
- * The object that LazySingleton builds once and hands out.
+ * The object that LazySingleton creates once and hands out from get().
  */
 package lazy;
 
