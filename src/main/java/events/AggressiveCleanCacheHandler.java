@@ -1,0 +1,8 @@
+/*
+ * The handler that AggressiveCleanCacheProvider builds once and hands out.
+ */
+package events;
+
+public class AggressiveCleanCacheHandler
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of AggressiveCleanCacheProvider.
+ */
+package events;
+
+public enum AggressiveCleanCacheProcess
+{
+	PROCESS
+}

@@ -1,0 +1,8 @@
+/*
+ * The handler that BeforeAggressiveCleanCacheAltProvider builds once and hands out.
+ */
+package events;
+
+public class BeforeAggressiveCleanCacheAltHandler
+{
+}

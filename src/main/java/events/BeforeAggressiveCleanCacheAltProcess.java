@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of BeforeAggressiveCleanCacheAltProvider.
+ */
+package events;
+
+public enum BeforeAggressiveCleanCacheAltProcess
+{
+	PROCESS
+}

@@ -1,0 +1,8 @@
+/*
+ * The handler that BeforeAggressiveCleanCacheProvider builds once and hands out.
+ */
+package events;
+
+public class BeforeAggressiveCleanCacheHandler
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of BeforeAggressiveCleanCacheProvider.
+ */
+package events;
+
+public enum BeforeAggressiveCleanCacheProcess
+{
+	PROCESS
+}

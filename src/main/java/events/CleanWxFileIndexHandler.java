@@ -1,0 +1,8 @@
+/*
+ * The handler that CleanWxFileIndexProvider builds once and hands out.
+ */
+package events;
+
+public class CleanWxFileIndexHandler
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of CleanWxFileIndexProvider.
+ */
+package events;
+
+public enum CleanWxFileIndexProcess
+{
+	PROCESS
+}

@@ -1,0 +1,8 @@
+/*
+ * The handler that DeleteMsgProvider builds once and hands out.
+ */
+package events;
+
+public class DeleteMsgHandler
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of DeleteMsgProvider.
+ */
+package events;
+
+public enum DeleteMsgProcess
+{
+	PROCESS
+}

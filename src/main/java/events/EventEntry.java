@@ -1,0 +1,9 @@
+/*
+ * The one value that EventIteratorTwo hands out.
+ */
+package events;
+
+public enum EventEntry
+{
+	ITEM
+}

@@ -1,0 +1,9 @@
+/*
+ * The one value that EventIteratorSix hands out.
+ */
+package events;
+
+public enum EventEntryAlt
+{
+	ITEM
+}

@@ -1,0 +1,8 @@
+/*
+ * The handler that IntKeySetProvider builds once and hands out.
+ */
+package events;
+
+public class IntKeySetHandler
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of IntKeySetProvider.
+ */
+package events;
+
+public enum IntKeySetProcess
+{
+	PROCESS
+}

@@ -1,0 +1,9 @@
+/*
+ * The onProcess attribute of WxFileIndexDirtyProvider.
+ */
+package events;
+
+public enum WxFileIndexDirtyProcess
+{
+	PROCESS
+}
