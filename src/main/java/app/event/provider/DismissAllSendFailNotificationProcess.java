@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of DismissAllSendFailNotificationProvider.
+ */
+package app.event.provider;
+
+public enum DismissAllSendFailNotificationProcess {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of FailMsgActiveChangeProvider.
+ */
+package app.event.provider;
+
+public enum FailMsgActiveChangeProcess {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+/*
+ * The handler that OmitAllFailNormalMsgProvider builds once and hands out.
+ */
+package app.event.provider;
+
+public class OmitAllFailNormalMsgHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The handler that OmitAllFailSnsMsgProvider builds once and hands out.
+ */
+package app.event.provider;
+
+public class OmitAllFailSnsMsgHandler {
+}

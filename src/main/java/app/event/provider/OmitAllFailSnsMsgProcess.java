@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of OmitAllFailSnsMsgProvider.
+ */
+package app.event.provider;
+
+public enum OmitAllFailSnsMsgProcess {
+    INSTANCE
+}

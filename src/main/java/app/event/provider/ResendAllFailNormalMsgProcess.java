@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of ResendAllFailNormalMsgProvider.
+ */
+package app.event.provider;
+
+public enum ResendAllFailNormalMsgProcess {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of SnsPostFailProvider.
+ */
+package app.event.provider;
+
+public enum SnsPostFailProcess {
+    INSTANCE
+}

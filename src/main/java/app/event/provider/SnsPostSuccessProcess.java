@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of SnsPostSuccessProvider.
+ */
+package app.event.provider;
+
+public enum SnsPostSuccessProcess {
+    INSTANCE
+}

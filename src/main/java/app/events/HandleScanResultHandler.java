@@ -1,0 +1,7 @@
+/*
+ * The handler that MarkerEta builds once and hands out.
+ */
+package app.events;
+
+public class HandleScanResultHandler {
+}

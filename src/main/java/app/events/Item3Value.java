@@ -1,0 +1,8 @@
+/*
+ * The one value that SetAIterator hands out.
+ */
+package app.events;
+
+public enum Item3Value {
+    INSTANCE
+}

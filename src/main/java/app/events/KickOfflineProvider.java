@@ -1,0 +1,8 @@
+/*
+ * The one value that SetEIterator hands out.
+ */
+package app.events;
+
+public enum KickOfflineProvider {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of RetransmitMsgProvider.
+ */
+package app.events;
+
+public enum RetransmitMsgAttributes {
+    ON_PROCESS
+}

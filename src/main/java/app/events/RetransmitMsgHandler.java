@@ -1,0 +1,7 @@
+/*
+ * The handler that RetransmitMsgProvider builds once and hands out.
+ */
+package app.events;
+
+public class RetransmitMsgHandler {
+}

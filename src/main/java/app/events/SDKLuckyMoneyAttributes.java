@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of SDKLuckyMoneyProvider.
+ */
+package app.events;
+
+public enum SDKLuckyMoneyAttributes {
+    ON_PROCESS
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that SetFIterator hands out.
+ */
+package app.events;
+
+public enum SetLocalQQMobileProvider {
+    INSTANCE
+}

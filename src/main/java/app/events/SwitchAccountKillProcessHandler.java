@@ -1,0 +1,7 @@
+/*
+ * The handler that MarkerGamma builds once and hands out.
+ */
+package app.events;
+
+public class SwitchAccountKillProcessHandler {
+}
