@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of CCDataService.
+ */
+package app.events2;
+
+public enum CCOnProcessValue {
+  INSTANCE
+}

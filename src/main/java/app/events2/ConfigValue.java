@@ -1,0 +1,8 @@
+/*
+ * The one value that SlotIterator hands out.
+ */
+package app.events2;
+
+public enum ConfigValue {
+  INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of PrivacyPolicyService.
+ */
+package app.events2;
+
+public enum PrivacyOnProcessValue {
+  INSTANCE
+}

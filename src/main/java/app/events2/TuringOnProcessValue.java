@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of TuringOwnerService.
+ */
+package app.events2;
+
+public enum TuringOnProcessValue {
+  INSTANCE
+}

@@ -1,0 +1,7 @@
+/*
+ * The handler that ExptEventProvider builds once and hands out.
+ */
+package app.events3;
+
+public class ExptHandler {
+}

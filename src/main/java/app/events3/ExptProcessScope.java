@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of ExptEventProvider.
+ */
+package app.events3;
+
+public enum ExptProcessScope {
+    PROCESSES
+}

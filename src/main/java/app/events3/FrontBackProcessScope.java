@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of FrontBackEventProvider.
+ */
+package app.events3;
+
+public enum FrontBackProcessScope {
+    PROCESSES
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of KvReportEventProvider.
+ */
+package app.events3;
+
+public enum KvReportProcessScope {
+    PROCESSES
+}

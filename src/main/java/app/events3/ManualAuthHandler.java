@@ -1,0 +1,7 @@
+/*
+ * The handler that ManualAuthEventProvider builds once and hands out.
+ */
+package app.events3;
+
+public class ManualAuthHandler {
+}

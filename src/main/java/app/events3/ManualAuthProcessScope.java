@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of ManualAuthEventProvider.
+ */
+package app.events3;
+
+public enum ManualAuthProcessScope {
+    PROCESSES
+}
