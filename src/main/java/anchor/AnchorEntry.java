@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.single4.SingleIterator hands out.
+ */
+package anchor;
+
+public enum AnchorEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The listener that BizCacheHolder builds once and hands out for
+ * BypCommonBizAIMediaGenerateCompleteEvent.
+ */
+package app.biz;
+
+public class BizMediaListener {
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of DependencyProvider.
+ */
+package app.dependencies;
+
+public enum DependencyProcess {
+    value
+}

@@ -1,0 +1,7 @@
+/*
+ * The service that DependencyProvider builds once and hands out for DependencyKeys.key.
+ */
+package app.dependencies;
+
+public class DependencyService {
+}

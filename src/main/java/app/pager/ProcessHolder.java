@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of SessionProvider.
+ */
+package app.pager;
+
+public enum ProcessHolder {
+    PROCESSES
+}

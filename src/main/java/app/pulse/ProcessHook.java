@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of MetadataRegistry.
+ */
+package app.pulse;
+
+public enum ProcessHook {
+    VALUE
+}

@@ -1,0 +1,7 @@
+/*
+ * The handler that QualifierProvider builds once and hands out for AggressiveCleanCacheEvent.
+ */
+package app.qualifier;
+
+public class AggressiveCleanCacheHandler {
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of ProviderCache.
+ */
+package app.scan;
+
+public enum ProviderAttributes {
+    ON_PROCESS
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that ScopedIterator and SingleItemIterator hand out.
+ */
+package app.scoped;
+
+public enum ListenerIterable {
+    value
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.single.ConstIterator hands out.
+ */
+package app.shared;
+
+public enum SharedEntry {
+    INSTANCE
+}

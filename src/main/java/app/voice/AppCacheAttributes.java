@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute of AppCacheHolder.
+ */
+package app.voice;
+
+public enum AppCacheAttributes {
+    ON_PROCESS
+}

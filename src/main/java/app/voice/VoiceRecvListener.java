@@ -1,0 +1,7 @@
+/*
+ * The listener that VoiceRecvHolder builds once and hands out for CollectRcvVoiceEvent.
+ */
+package app.voice;
+
+public class VoiceRecvListener {
+}

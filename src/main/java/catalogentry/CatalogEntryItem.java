@@ -1,0 +1,8 @@
+/*
+ * The one item that app.catalog.CatalogEntryIterator hands out.
+ */
+package catalogentry;
+
+public enum CatalogEntryItem {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.itemsA.SingleItemIterator hands out.
+ */
+package entries;
+
+public enum PrimaryEntry {
+    INSTANCE
+}

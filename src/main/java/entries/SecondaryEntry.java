@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.itemsA.ScopedItemIterator hands out.
+ */
+package entries;
+
+public enum SecondaryEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that app.media.MediaIterator hands out.
+ */
+package mediaentry;
+
+public enum MediaEntryProvider {
+    INSTANCE
+}

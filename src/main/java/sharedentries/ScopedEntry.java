@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.itemsD.ScopedItemIterator hands out.
+ */
+package sharedentries;
+
+public enum ScopedEntry {
+    INSTANCE
+}

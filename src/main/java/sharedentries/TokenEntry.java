@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.itemsD.TokenItemIterator hands out.
+ */
+package sharedentries;
+
+public enum TokenEntry {
+    INSTANCE
+}
