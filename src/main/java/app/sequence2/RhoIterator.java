@@ -4,7 +4,7 @@
  */
 package app.sequence2;
 
-import holders.ProviderHolderNine;
+import app.iter.four.ProviderHolderNine;
 
 import java.util.Iterator;
 

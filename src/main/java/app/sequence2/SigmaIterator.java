@@ -4,7 +4,7 @@
  */
 package app.sequence2;
 
-import holders.ProviderHolderTen;
+import app.iter.four.ProviderHolderTen;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@
  */
 package app.sequences2;
 
-import app.holder.HolderService;
+import app.holders.HolderService;
 
 import app.component.BaseComponent;
 

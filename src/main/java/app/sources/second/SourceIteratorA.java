@@ -4,7 +4,7 @@
  */
 package app.sources.second;
 
-import com.tencent.mm.app.plugin.Item13Value;
+import app.singleitem.Item13Value;
 
 import java.util.Iterator;
 

@@ -3,6 +3,7 @@
  */
 package app.sources.single;
 
+import app.singleitem.Item5Value;
 import java.util.Iterator;
 
 public class ValueIterator implements Iterator {

@@ -1,0 +1,6 @@
+/*
+ * API interface of AnnotatedService; it declares no members.
+ */
+package api;
+
+public interface EtaService {}

@@ -1,0 +1,8 @@
+/*
+ * The one value that GroupIterator hands out.
+ */
+package app.chain;
+
+public enum GroupValues {
+  VALUE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that ItemIterator hands out.
+ */
+package app.chain;
+
+public enum ItemValues {
+  VALUE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that NodeIterator hands out.
+ */
+package app.chain;
+
+public enum NodeValues {
+  VALUE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that QueueIterator hands out.
+ */
+package app.chain;
+
+public enum QueueValues {
+  VALUE
+}

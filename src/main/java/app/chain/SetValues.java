@@ -1,0 +1,8 @@
+/*
+ * The one value that SetIterator hands out.
+ */
+package app.chain;
+
+public enum SetValues {
+  VALUE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that StackIterator hands out.
+ */
+package app.chain;
+
+public enum StackValues {
+  VALUE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that TreeIterator hands out.
+ */
+package app.chain;
+
+public enum TreeValues {
+  VALUE
+}

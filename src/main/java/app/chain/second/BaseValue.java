@@ -1,0 +1,8 @@
+/*
+ * The one value that AltCursor and GammaCursor hand out.
+ */
+package app.chain.second;
+
+public enum BaseValue {
+    value
+}

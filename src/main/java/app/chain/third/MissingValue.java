@@ -1,0 +1,8 @@
+/*
+ * The one value that BandCursor and RowCursor hand out.
+ */
+package app.chain.third;
+
+public enum MissingValue {
+    value
+}

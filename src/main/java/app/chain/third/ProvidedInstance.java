@@ -1,0 +1,7 @@
+/*
+ * The object that LazyInstanceProvider creates once and hands out from get().
+ */
+package app.chain.third;
+
+public class ProvidedInstance {
+}

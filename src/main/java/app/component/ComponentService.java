@@ -1,0 +1,6 @@
+/*
+ * Marker interface for component services; it declares no members.
+ */
+package app.component;
+
+public interface ComponentService {}

@@ -1,0 +1,6 @@
+/*
+ * Marker interface that declares no members.
+ */
+package app.inject;
+
+public interface Marker {}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that SetHIterator hands out.
+ */
+package app.sequences2;
+
+public enum SetHEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that SetIIterator hands out.
+ */
+package app.sequences2;
+
+public enum SetIEntry {
+    INSTANCE
+}

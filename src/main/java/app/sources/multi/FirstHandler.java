@@ -1,0 +1,7 @@
+/*
+ * The handler that FirstProvider creates once and hands out from get().
+ */
+package app.sources.multi;
+
+public class FirstHandler {
+}

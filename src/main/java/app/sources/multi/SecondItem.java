@@ -1,0 +1,8 @@
+/*
+ * The one item that SecondIterator hands out.
+ */
+package app.sources.multi;
+
+public enum SecondItem {
+  INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that OneShotIteratorB hands out.
+ */
+package app.sources.once;
+
+public enum OneShotEntryB {
+  INSTANCE
+}

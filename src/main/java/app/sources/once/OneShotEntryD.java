@@ -1,0 +1,8 @@
+/*
+ * The one entry that OneShotIteratorD hands out.
+ */
+package app.sources.once;
+
+public enum OneShotEntryD {
+  INSTANCE
+}

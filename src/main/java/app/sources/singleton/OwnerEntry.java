@@ -1,0 +1,8 @@
+/*
+ * The one entry that OwnerIterator hands out.
+ */
+package app.sources.singleton;
+
+public enum OwnerEntry {
+  INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * A catalog of names.
+ */
+package catalog;
+
+public interface NameCatalog {
+    String[] loadNames();
+}

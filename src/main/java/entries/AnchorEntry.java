@@ -1,0 +1,8 @@
+/*
+ * The one entry that the sequence5 AnchorIterator hands out.
+ */
+package entries;
+
+public enum AnchorEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that the sequence6 FrameIterator hands out.
+ */
+package frame;
+
+public enum FrameEntry {
+    DEFAULT
+}

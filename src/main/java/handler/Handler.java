@@ -1,0 +1,6 @@
+/*
+ * API interface of DefaultHandler; it declares no members.
+ */
+package handler;
+
+public interface Handler {}

@@ -1,0 +1,8 @@
+/*
+ * The one item that SeqItemIterator hands out.
+ */
+package sequence;
+
+public enum SeqItem {
+  item
+}

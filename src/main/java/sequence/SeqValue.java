@@ -1,0 +1,8 @@
+/*
+ * The one value that SeqIterator hands out.
+ */
+package sequence;
+
+public enum SeqValue {
+  item
+}

@@ -1,0 +1,8 @@
+/*
+ * The one object that the app.sequence.zeta2 SingleIterator hands out.
+ */
+package zeta;
+
+public enum ZetaProviderHolder {
+    INSTANCE
+}
