@@ -1,5 +1,5 @@
 /*
- * The object that LazyProviderB builds once and hands out for the key "mmec_gift_msg".
+ * The object that LazyProviderB creates once and hands out for the gift message key.
  */
 package app.sources.once;
 
