@@ -3,4 +3,6 @@
  */
 package callback;
 
-public interface Callback {}
+public interface Callback {
+    void invoke(Object result);
+}

@@ -5,7 +5,7 @@
 package app.service2;
 
 import bindingmap.BindingMapFactory;
-import boundservice.BoundService;
+import app.chain.BoundService;
 
 import java.util.HashMap;
 

@@ -1,0 +1,8 @@
+/*
+ * Keys of the configuration values.
+ */
+package app.config;
+
+public enum ConfigKey {
+    FEATURE_FLAG
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that LiveEventIterator hands out.
+ */
+package app.live2;
+
+public enum LiveEventEntry {
+    instance
+}

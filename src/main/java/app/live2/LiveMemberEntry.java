@@ -1,0 +1,8 @@
+/*
+ * The one entry that LiveMemberIterator hands out.
+ */
+package app.live2;
+
+public enum LiveMemberEntry {
+    instance
+}

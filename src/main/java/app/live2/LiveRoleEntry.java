@@ -1,0 +1,8 @@
+/*
+ * The one entry that LiveRoleIterator hands out.
+ */
+package app.live2;
+
+public enum LiveRoleEntry {
+    instance
+}

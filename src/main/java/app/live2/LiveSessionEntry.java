@@ -1,0 +1,8 @@
+/*
+ * The one entry that LiveSessionIterator hands out.
+ */
+package app.live2;
+
+public enum LiveSessionEntry {
+    instance
+}

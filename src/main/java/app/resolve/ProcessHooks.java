@@ -1,0 +1,8 @@
+/*
+ * The onProcess qualifier attribute of ProviderSource.
+ */
+package app.resolve;
+
+public enum ProcessHooks {
+    DEFAULT
+}

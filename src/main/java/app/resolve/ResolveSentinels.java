@@ -1,0 +1,8 @@
+/*
+ * The one value that ElementIterator10 hands out.
+ */
+package app.resolve;
+
+public enum ResolveSentinels {
+    value
+}

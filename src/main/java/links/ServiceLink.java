@@ -1,0 +1,6 @@
+/*
+ * Marker interface of bound services; it declares no members.
+ */
+package links;
+
+public interface ServiceLink {}

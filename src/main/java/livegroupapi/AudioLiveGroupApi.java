@@ -1,0 +1,7 @@
+/*
+ * API of the audio live group, implemented by the AudioLiveGroupSender component.
+ */
+package livegroupapi;
+
+public interface AudioLiveGroupApi {
+}
