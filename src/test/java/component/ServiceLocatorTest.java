@@ -1,43 +1,43 @@
 /*
- * Job 2: through the locator, a key class reaches its provider's object and an API its component.
+ * Job 2: after the start's boot, a key class reaches its provider's object and an API its
+ * component, through either name of the locator; the start prints what it resolves.
  */
 package component;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
-import registry.EventProvider;
+import app.Main;
+import app.events.RetransmitMsgHandler;
+import app.live2.AudioLiveGroupSender;
+import com.tencent.mm.autogen.events.RetransmitMsgEvent;
+import livegroupapi.AudioLiveGroupApi;
 
 public class ServiceLocatorTest {
 
-    interface Api {}
-
-    public static class Impl extends BaseComponent implements Api {}
-
-    enum KeyedProvider implements EventProvider {
-        INSTANCE;
-
-        final Object value = new Object();
-
-        public Object get() { return value; }
-
-        public Object getQualifierAttribute(String key) { return null; }
-
-        public boolean hasKey(Object key) { return key == String.class; }
-
-        public boolean hasNoKeys() { return false; }
-    }
-
     @Test
-    public void resolvesComponentsOnceAndProvidersByKey() {
-        ServiceLocator.register(Api.class, Impl.class);
-        ServiceLocator.register(KeyedProvider.INSTANCE);
-        Object first = app.framework.ServiceLocator.get(Api.class);
-        assertSame(Impl.class, first.getClass());
-        assertSame(first, ServiceLocator.get(Api.class));
-        assertSame(KeyedProvider.INSTANCE.value, ServiceLocator.get(String.class));
+    public void resolvesComponentsOnceAndProvidersByKey() throws Exception {
+        Main.boot(new PrintStream(PrintStream.nullOutputStream()));
+        Object sender = ServiceLocator.get(AudioLiveGroupApi.class);
+        assertSame(AudioLiveGroupSender.class, sender.getClass());
+        assertSame(sender, app.framework.ServiceLocator.get(AudioLiveGroupApi.class));
+        assertSame(RetransmitMsgHandler.class, ServiceLocator.get(RetransmitMsgEvent.class).getClass());
+        assertSame(ServiceLocator.get(RetransmitMsgEvent.class), ServiceLocator.get(RetransmitMsgEvent.class));
         assertNull(ServiceLocator.get(Integer.class));
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream print = new PrintStream(out, true);
+        Main.resolve(RetransmitMsgEvent.class.getName(), print);
+        Main.resolve("no.such.Type", print);
+        assertEquals(RetransmitMsgEvent.class.getName() + ": provider " + RetransmitMsgHandler.class.getName()
+                + " gives " + RetransmitMsgHandler.class.getName()
+                + ", onProcess=ON_PROCESS, creator=class java.lang.Void, accountAware=false\n"
+                + "no.such.Type: no such class\n", out.toString());
     }
 }
