@@ -1,0 +1,6 @@
+/*
+ * Marks a component class.
+ */
+package tagging;
+
+public @interface Tagged {}
