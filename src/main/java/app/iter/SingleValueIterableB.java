@@ -1,5 +1,5 @@
 /*
- * Iterable whose iterator() creates a new SingleValueIteratorG each time, passing itself and null.
+ * Iterable whose iterator() creates a new SingleValueIteratorB each time, passing itself and null.
  */
 package app.iter;
 
@@ -12,7 +12,7 @@ public class SingleValueIterableB implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new SingleValueIteratorG(this, null);
+        return new SingleValueIteratorB(this, null);
     }
 
 }

@@ -10,7 +10,7 @@ public class SingleValueIteratorA implements Iterator {
 
     public int consumed = 0;
 
-    public SingleValueIteratorA(IterationOwnerC iterable, IterationOwnerA tag) {
+    public SingleValueIteratorA(SingleValueIterableA iterable, IterationOwnerA tag) {
 
     }
 

@@ -10,7 +10,7 @@ public class SingleValueIteratorB implements Iterator {
 
     public int consumed = 0;
 
-    public SingleValueIteratorB(IterationOwnerD iterable, IterationOwnerB tag) {
+    public SingleValueIteratorB(SingleValueIterableB iterable, IterationOwnerB tag) {
 
     }
 

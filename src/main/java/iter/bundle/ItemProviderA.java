@@ -1,5 +1,5 @@
 /*
- * Singleton EventSource; each all() call returns a new CarinaIterable.
+ * Singleton EventSource; each all() call returns a new OnceIterableJ.
  */
 package iter.bundle;
 
@@ -11,6 +11,6 @@ public enum ItemProviderA implements EventSource {
 
     @Override
     public Iterable all() {
-        return new CarinaIterable(null);
+        return new OnceIterableJ(null);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Singleton EventSource; each all() call returns a new PavoIterable.
+ * Singleton EventSource; each all() call returns a new OnceIterableK.
  */
 package iter.bundle;
 
@@ -11,6 +11,6 @@ public enum ItemProviderB implements EventSource {
 
     @Override
     public Iterable all() {
-        return new PavoIterable(null);
+        return new OnceIterableK(null);
     }
 }

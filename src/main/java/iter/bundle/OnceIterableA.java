@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public class OnceIterableA implements Iterable {
 
-  public OnceIterableA(CetusBase base) {
+  public OnceIterableA(SourceBaseK base) {
   }
 
   @Override

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public class OnceIterableB implements Iterable {
 
-  public OnceIterableB(CetusMarker cetus) {
+  public OnceIterableB(SourceBaseL cetus) {
   }
 
   @Override

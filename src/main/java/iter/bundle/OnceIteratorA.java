@@ -13,7 +13,7 @@ public class OnceIteratorA implements Iterator {
    */
   public int position;
 
-  public OnceIteratorA(OnceIterableA once, CetusBase base) {
+  public OnceIteratorA(OnceIterableA once, SourceBaseK base) {
     position = 0;
   }
 

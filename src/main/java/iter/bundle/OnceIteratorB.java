@@ -13,7 +13,7 @@ public class OnceIteratorB implements Iterator {
    */
   public int position;
 
-  public OnceIteratorB(OnceIterableB once, CetusMarker cetus) {
+  public OnceIteratorB(OnceIterableB once, SourceBaseL cetus) {
     position = 0;
   }
 

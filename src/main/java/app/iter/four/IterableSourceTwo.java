@@ -1,5 +1,5 @@
 /*
- * EventSource singleton whose all() returns a new ElementIterableSeventeen on each call.
+ * EventSource singleton whose all() returns a new ElementIterableThirteen on each call.
  */
 package app.iter.four;
 
@@ -13,6 +13,6 @@ public enum IterableSourceTwo implements EventSource {
 
    @Override
    public Iterable all() {
-      return new ElementIterableSeventeen(null);
+      return new ElementIterableThirteen(null);
    }
 }

@@ -1,0 +1,8 @@
+/*
+ * The one value that SingleValueIteratorD hands out.
+ */
+package app.iter;
+
+public enum Item3Value {
+    INSTANCE
+}

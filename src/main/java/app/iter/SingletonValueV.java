@@ -1,0 +1,8 @@
+/*
+ * The one value that SingleValueIteratorB hands out.
+ */
+package app.iter;
+
+public enum SingletonValueV {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that OnceIterator3 and OnceIterator4 hand out.
+ */
+package app.iter.eighth;
+
+public enum Item5Value {
+    instance
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that ElementIteratorSix hands out.
+ */
+package app.iter.four;
+
+public enum LazyHolderSeventeen {
+   INSTANCE
+}

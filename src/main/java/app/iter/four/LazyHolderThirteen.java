@@ -1,0 +1,8 @@
+/*
+ * The one element that ElementIteratorThirteen hands out.
+ */
+package app.iter.four;
+
+public enum LazyHolderThirteen {
+   INSTANCE
+}

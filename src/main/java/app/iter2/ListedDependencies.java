@@ -1,0 +1,8 @@
+/*
+ * The dependencies attribute that ListedProvider reports.
+ */
+package app.iter2;
+
+public enum ListedDependencies {
+    INSTANCE
+}

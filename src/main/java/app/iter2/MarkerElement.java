@@ -1,0 +1,8 @@
+/*
+ * The one element that MarkerCursor hands out.
+ */
+package app.iter2;
+
+public enum MarkerElement {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The onProcess attribute that ProcessProvider reports.
+ */
+package app.iter2;
+
+public enum ProcessHandlers {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that SlotCursor hands out.
+ */
+package app.iter2;
+
+public enum SlotElement {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that TagCursor hands out.
+ */
+package app.iter2;
+
+public enum TagElement {
+    INSTANCE
+}

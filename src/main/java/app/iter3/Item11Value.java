@@ -1,0 +1,8 @@
+/*
+ * The one value that SegmentIterator hands out.
+ */
+package app.iter3;
+
+public enum Item11Value {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that LedgerIterator hands out.
+ */
+package app.iter3;
+
+public enum Item13Value {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that RosterIterator hands out.
+ */
+package app.iter3;
+
+public enum RosterEntry {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that ItemIterator hands out.
+ */
+package app.iterables2;
+
+public enum ItemEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that TokenIterator hands out.
+ */
+package app.iterables2;
+
+public enum TokenEntry {
+    INSTANCE
+}

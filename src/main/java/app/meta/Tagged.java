@@ -1,0 +1,6 @@
+/*
+ * Marks a component class.
+ */
+package app.meta;
+
+public @interface Tagged {}

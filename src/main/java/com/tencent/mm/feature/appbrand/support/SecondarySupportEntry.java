@@ -1,0 +1,8 @@
+/*
+ * The second of the two entries that iter.bundle.TwoElementIterator hands out.
+ */
+package com.tencent.mm.feature.appbrand.support;
+
+public enum SecondarySupportEntry {
+    INSTANCE
+}

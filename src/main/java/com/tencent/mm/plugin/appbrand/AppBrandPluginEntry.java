@@ -1,0 +1,8 @@
+/*
+ * The one entry that iter.bundle.OnceIteratorH hands out.
+ */
+package com.tencent.mm.plugin.appbrand;
+
+public enum AppBrandPluginEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The third of the three entries that app.iter.eighth.TripleIterator hands out.
+ */
+package com.tencent.mm.plugin.appbrand.app;
+
+public enum ThirdAppEntry {
+    instance
+}

@@ -1,0 +1,8 @@
+/*
+ * The one element that app.iter2.RecordCursor hands out.
+ */
+package com.tencent.mm.plugin.finder.assist;
+
+public enum RecordElement {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one item that the app.iter.seventh iterators hand out.
+ */
+package common;
+
+public enum CommonItem {
+    instance
+}

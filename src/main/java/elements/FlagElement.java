@@ -1,0 +1,8 @@
+/*
+ * The one element that app.iter2.FlagCursor hands out.
+ */
+package elements;
+
+public enum FlagElement {
+    INSTANCE
+}

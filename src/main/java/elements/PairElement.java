@@ -1,0 +1,8 @@
+/*
+ * The one element that app.iter2.PairCursor hands out.
+ */
+package elements;
+
+public enum PairElement {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one entry that app.iter.third.OnceIterator hands out.
+ */
+package entry;
+
+public enum SingleEntry {
+    INSTANCE
+}

@@ -1,0 +1,8 @@
+/*
+ * The one value that iter.bundle.OnceIteratorC hands out.
+ */
+package items;
+
+public enum ItemValue {
+    INSTANCE
+}
