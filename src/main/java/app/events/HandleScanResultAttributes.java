@@ -1,5 +1,5 @@
 /*
- * The onProcess attribute of MarkerEta.
+ * The onProcess attribute of HandleScanResultProvider.
  */
 package app.events;
 

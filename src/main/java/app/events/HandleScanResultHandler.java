@@ -1,5 +1,5 @@
 /*
- * The handler that MarkerEta builds once and hands out.
+ * The handler that HandleScanResultProvider builds once and hands out.
  */
 package app.events;
 

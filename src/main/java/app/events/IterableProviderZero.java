@@ -1,5 +1,5 @@
 /*
- * Event source whose all() builds a new MarkerEtaIterable on every call.
+ * Event source whose all() builds a new HandleScanResultIterable on every call.
  */
 package app.events;
 
@@ -10,6 +10,6 @@ public enum IterableProviderZero implements EventSource {
 
     @Override
     public Iterable all() {
-        return new MarkerEtaIterable(null);
+        return new HandleScanResultIterable(null);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Empty abstract base class, named as a constructor parameter type by SetAIterator, SetCIterable,
- * MarkerEtaIterable and MarkerEtaIterator.
+ * HandleScanResultIterable and HandleScanResultIterator.
  */
 package app.events;
 

@@ -1,5 +1,5 @@
 /*
- * The onProcess attribute of MarkerGamma.
+ * The onProcess attribute of SwitchAccountKillProcessProvider.
  */
 package app.events;
 

@@ -1,5 +1,5 @@
 /*
- * The handler that MarkerGamma builds once and hands out.
+ * The handler that SwitchAccountKillProcessProvider builds once and hands out.
  */
 package app.events;
 

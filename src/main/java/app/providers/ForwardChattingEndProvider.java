@@ -1,7 +1,7 @@
 /*
  * Singleton EventProvider, yielded by this package's ScopedItemIterator. get() builds and caches
- * one Item4Value. It matches only the ForwardChattingReportEndEvent class and answers three fixed
- * attribute names, with accountAware TRUE.
+ * one ForwardChattingEndHandler. It matches only the ForwardChattingReportEndEvent class and
+ * answers three fixed attribute names, with accountAware TRUE.
  */
 package app.providers;
 
@@ -15,7 +15,8 @@ public enum ForwardChattingEndProvider implements EventProvider {
     INSTANCE;
     
     /**
-     * Volatile, so readers outside the lock see either null or a fully constructed Item4Value.
+     * Volatile, so readers outside the lock see either null or a fully constructed
+     * ForwardChattingEndHandler.
      */
     public volatile Object instance = null;
 
@@ -29,15 +30,14 @@ public enum ForwardChattingEndProvider implements EventProvider {
             synchronized (this) {
                 current = this.instance;
                 if (current == null) {
-                    Item4Value i4v = new Item4Value();
-                    current = i4v;
+                    current = new ForwardChattingEndHandler();
                     // Set only inside the lock after rechecking null, so two threads racing on the
-                    // first get() share one Item4Value.
-                    this.instance = i4v;
+                    // first get() share one ForwardChattingEndHandler.
+                    this.instance = current;
                 }
             }
         }
-        return (Item4Value) current;
+        return (ForwardChattingEndHandler) current;
     }
 
     public Object getQualifierAttribute(String str) {
@@ -70,6 +70,6 @@ public enum ForwardChattingEndProvider implements EventProvider {
 
     @Override
     public String toString() {
-        return "provider " + Item4Value.class.getName();
+        return "provider " + ForwardChattingEndHandler.class.getName();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Singleton EventProvider, yielded by this package's SingleItemIterator. get() builds and caches
- * one Item2Value. It matches only the ReportForwardCdnEvent class, and its attributes give an
- * empty process list and accountAware FALSE.
+ * one ReportForwardCdnHandler. It matches only the ReportForwardCdnEvent class, and its attributes
+ * give an empty process list and accountAware FALSE.
  */
 package app.providers;
 
@@ -16,7 +16,8 @@ public enum ReportForwardCdnProvider implements EventProvider {
     INSTANCE;
     
     /**
-     * Volatile, so readers outside the lock see either null or a fully constructed Item2Value.
+     * Volatile, so readers outside the lock see either null or a fully constructed
+     * ReportForwardCdnHandler.
      */
     public volatile Object instance = null;
 
@@ -30,15 +31,14 @@ public enum ReportForwardCdnProvider implements EventProvider {
             synchronized (this) {
                 current = this.instance;
                 if (current == null) {
-                    Item2Value i2v = new Item2Value();
-                    current = i2v;
+                    current = new ReportForwardCdnHandler();
                     // Set only inside the lock after rechecking null, so two threads racing on the
-                    // first get() share one Item2Value.
-                    this.instance = i2v;
+                    // first get() share one ReportForwardCdnHandler.
+                    this.instance = current;
                 }
             }
         }
-        return (Item2Value) current;
+        return (ReportForwardCdnHandler) current;
     }
 
     public Object getQualifierAttribute(String str) {
@@ -70,6 +70,6 @@ public enum ReportForwardCdnProvider implements EventProvider {
 
     @Override
     public String toString() {
-        return "provider " + Item2Value.class.getName();
+        return "provider " + ReportForwardCdnHandler.class.getName();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Supplies one shared Item13Value for WeChatFrontBackEvent. hasKey() matches only that event
+ * Supplies one shared LazyFrontBackValue for WeChatFrontBackEvent. hasKey() matches only that event
  * class, and getQualifierAttribute() maps a few fixed names to constants. get() builds the value
  * on its first call and returns that same object on every later call.
  */
@@ -27,12 +27,12 @@ public enum LazyFrontBackProvider implements EventProvider {
             synchronized (this) {
                 retVal = instance;
                 if (retVal == null) {
-                    retVal = new Item13Value();
+                    retVal = new LazyFrontBackValue();
                     instance = retVal;
                 }
             }
         }
-        return (Item13Value) retVal;
+        return (LazyFrontBackValue) retVal;
     }
 
     /**
@@ -58,6 +58,6 @@ public enum LazyFrontBackProvider implements EventProvider {
 
     @Override
     public String toString() {
-        return "provider " + Item13Value.class.getName();
+        return "provider " + LazyFrontBackValue.class.getName();
     }
 }

@@ -40,8 +40,8 @@ public class ForwardProvidersTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         String key = ReportForwardCdnEvent.class.getName();
         Main.resolve(key, new PrintStream(out, true));
-        assertEquals(key + ": provider app.providers.Item2Value gives app.providers.Item2Value,"
-                + " onProcess=[], creator=class java.lang.Void, accountAware=false", out.toString().trim());
+        assertEquals(key + ": provider app.providers.ReportForwardCdnHandler"
+                + " gives app.providers.ReportForwardCdnHandler, onProcess=[], creator=class java.lang.Void, accountAware=false", out.toString().trim());
     }
 
     @Test

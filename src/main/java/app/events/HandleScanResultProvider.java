@@ -11,7 +11,7 @@ import com.tencent.mm.autogen.events.HandleScanResultEvent;
 
 import java.util.Objects;
 
-public enum MarkerEta implements EventProvider {
+public enum HandleScanResultProvider implements EventProvider {
     INSTANCE;
 
     public volatile Object cachedValue = null;

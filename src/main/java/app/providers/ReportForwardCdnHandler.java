@@ -3,5 +3,5 @@
  */
 package app.providers;
 
-public class Item2Value {
+public class ReportForwardCdnHandler {
 }

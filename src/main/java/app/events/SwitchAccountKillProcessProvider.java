@@ -11,7 +11,7 @@ import com.tencent.mm.autogen.events.SwitchAccountKillProcessEvent;
 
 import java.util.Objects;
 
-public enum MarkerGamma implements EventProvider {
+public enum SwitchAccountKillProcessProvider implements EventProvider {
     INSTANCE;
 
     public volatile Object cachedValue = null;

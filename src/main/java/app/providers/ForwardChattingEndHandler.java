@@ -4,5 +4,5 @@
  */
 package app.providers;
 
-public class Item4Value {
+public class ForwardChattingEndHandler {
 }

@@ -3,5 +3,5 @@
  */
 package app.providers3;
 
-public class Item13Value {
+public class LazyFrontBackValue {
 }

@@ -1,14 +1,14 @@
 /*
- * Yields MarkerEta.INSTANCE once; after the first next, hasNext is false and each
+ * Yields HandleScanResultProvider.INSTANCE once; after the first next, hasNext is false and each
  * later next throws IndexOutOfBoundsException.
  */
 package app.events;
 
 import java.util.Iterator;
 
-public class MarkerEtaIterator implements Iterator {
+public class HandleScanResultIterator implements Iterator {
     public int consumed = 0;
-    public MarkerEtaIterator(MarkerEtaIterable collection, MarkerBase parent) {
+    public HandleScanResultIterator(HandleScanResultIterable collection, MarkerBase parent) {
     }
 
     @Override
@@ -19,7 +19,7 @@ public class MarkerEtaIterator implements Iterator {
     @Override
     public Object next() {
         if (consumed++ == 0) {
-            return MarkerEta.INSTANCE;
+            return HandleScanResultProvider.INSTANCE;
         }
         throw new IndexOutOfBoundsException("No more elements, total count: " + 1);
     }
