@@ -31,7 +31,7 @@ public enum LazyQualifierRegistry implements EventProvider {
                 if (current == null)
                     this.instance = current = new QualifierHolder();
             }
-        return (QualifierHolder) current;
+        return current;
     }
 
     /**

@@ -31,7 +31,7 @@ public enum BaseProvider implements EventProvider {
                 }
             }
         }
-        return (BaseService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -31,7 +31,7 @@ public enum KeyProvider implements EventProvider {
                 }
             }
         }
-        return (KeyService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -22,7 +22,7 @@ public final class CallbackAdapter implements CallbackListener {
      * same runnable as a successful one.
      */
     public void onEvent(boolean success, long networkId, int errorCode, int errorType) {
-        ((EventBus) EventBus.INSTANCE).post(new InvokeRunnable(callback));
+        EventBus.INSTANCE.post(new InvokeRunnable(callback));
     }
 
     public void onProgress(long progress, long total) {}

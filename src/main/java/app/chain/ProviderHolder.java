@@ -24,7 +24,7 @@ public enum ProviderHolder implements EventProvider {
     value = this.cached;
     if (value == null) this.cached = value = new ProviderImpl();
   }
-    return (ProviderImpl) value;
+    return value;
  }
  /**
   * A null key throws NullPointerException through getClass before the switch; unknown keys return

@@ -24,7 +24,7 @@ public enum DependencyProvider implements EventProvider {
             res = instance;
             if (res == null) instance = res = new DependencyService();
         }
-        return (DependencyService) res;
+        return res;
     }
 
     /**

@@ -29,7 +29,7 @@ public enum HandleScanResultProvider implements EventProvider {
                 }
             }
         }
-        return (HandleScanResultHandler) result;
+        return result;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -30,7 +30,7 @@ public enum RetransmitMsgProvider implements EventProvider {
                 }
             }
         }
-        return (RetransmitMsgHandler) result;
+        return result;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -28,7 +28,7 @@ public enum SDKLuckyMoneyProvider implements EventProvider {
                 }
             }
         }
-        return (SDKLuckyMoneyHandler) result;
+        return result;
     }
 
     public Object getQualifierAttribute(String key) {

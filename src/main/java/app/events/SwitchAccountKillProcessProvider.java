@@ -29,7 +29,7 @@ public enum SwitchAccountKillProcessProvider implements EventProvider {
                 }
             }
         }
-        return (SwitchAccountKillProcessHandler) result;
+        return result;
     }
 
     public Object getQualifierAttribute(String key) {

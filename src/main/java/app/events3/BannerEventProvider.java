@@ -32,7 +32,7 @@ public enum BannerEventProvider implements EventProvider {
                 }
             }
         }
-        return (BannerHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

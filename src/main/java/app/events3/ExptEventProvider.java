@@ -32,7 +32,7 @@ public enum ExptEventProvider implements EventProvider {
                 }
             }
         }
-        return (ExptHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

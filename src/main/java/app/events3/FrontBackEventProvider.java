@@ -32,7 +32,7 @@ public enum FrontBackEventProvider implements EventProvider {
                 }
             }
         }
-        return (FrontBackHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

@@ -32,7 +32,7 @@ public enum KvReportEventProvider implements EventProvider {
                 }
             }
         }
-        return (KvReportHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

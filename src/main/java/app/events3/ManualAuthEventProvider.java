@@ -33,7 +33,7 @@ public enum ManualAuthEventProvider implements EventProvider {
                 }
             }
         }
-        return (ManualAuthHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

@@ -33,7 +33,7 @@ public enum ManualAuthProvider implements EventProvider {
                 }
             }
         }
-        return (ManualAuthSecondHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

@@ -32,7 +32,7 @@ public enum UpgradeEventProvider implements EventProvider {
                 }
             }
         }
-        return (UpgradeHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

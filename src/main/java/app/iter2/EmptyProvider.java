@@ -35,7 +35,7 @@ public enum EmptyProvider implements EventProvider {
                 }
             }
         }
-        return (EmptyComponent) value;
+        return value;
     }
 
     public Object getQualifierAttribute(String paramString) {

@@ -38,7 +38,7 @@ public enum ListedProvider implements EventProvider {
                 }
             }
         }
-        return (ListedComponent) value;
+        return value;
     }
 
     public Object getQualifierAttribute(String paramString) {

@@ -37,7 +37,7 @@ public enum ProcessProvider implements EventProvider {
                 }
             }
         }
-        return (ProcessComponent) value;
+        return value;
     }
 
     public Object getQualifierAttribute(String paramString) {

@@ -20,7 +20,7 @@ public enum OneKeyProvider implements EventProvider {
             res = instance;
             if (res == null) instance = res = new OneKeyService();
         }
-        return (OneKeyService) res;
+        return res;
     }
 
     public Object getQualifierAttribute(String name) {

@@ -33,7 +33,7 @@ public enum AppActiveProvider implements EventProvider {
         }
       }
     }
-    return (AppActiveListener) local;
+    return local;
   }
 
   public Object getQualifierAttribute(String attribute) {

@@ -33,7 +33,7 @@ public enum LogoutProvider implements EventProvider {
         }
       }
     }
-    return (LogoutListener) local;
+    return local;
   }
 
   public Object getQualifierAttribute(String attribute) {

@@ -42,7 +42,7 @@ public enum NotifyEventProvider implements EventProvider {
             }
         }
 
-        return (NotifyHandler) cachedValue;
+        return cachedValue;
     }
 
     /**

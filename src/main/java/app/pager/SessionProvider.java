@@ -33,7 +33,7 @@ public enum SessionProvider implements EventProvider {
                 }
             }
         }
-        return (Session) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

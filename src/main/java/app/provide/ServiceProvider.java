@@ -35,7 +35,7 @@ public enum ServiceProvider implements EventProvider {
                 }
             }
         }
-        return (ProvidedService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

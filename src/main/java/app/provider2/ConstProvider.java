@@ -27,7 +27,7 @@ public enum ConstProvider implements EventProvider {
         }
       }
     }
-    return (Item3Value) result;
+    return result;
   }
 
   public Object getQualifierAttribute(String p) {

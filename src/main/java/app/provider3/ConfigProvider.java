@@ -29,7 +29,7 @@ public enum ConfigProvider implements EventProvider {
                 }
             }
         }
-        return (ConfigHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

@@ -29,7 +29,7 @@ public enum ItemProvider implements EventProvider {
                 }
             }
         }
-        return (ItemHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

@@ -29,7 +29,7 @@ public enum ScopeProvider implements EventProvider {
                 }
             }
         }
-        return (ScopeHandler) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object other) {

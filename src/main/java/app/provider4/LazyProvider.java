@@ -31,7 +31,7 @@ public enum LazyProvider implements EventProvider {
                 }
             }
         }
-        return (ProvidedValue) v;
+        return v;
     }
 
     public Object getQualifierAttribute(String name) {

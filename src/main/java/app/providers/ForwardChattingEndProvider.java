@@ -37,7 +37,7 @@ public enum ForwardChattingEndProvider implements EventProvider {
                 }
             }
         }
-        return (ForwardChattingEndHandler) current;
+        return current;
     }
 
     public Object getQualifierAttribute(String str) {

@@ -34,7 +34,7 @@ public enum ForwardChattingStartProvider implements EventProvider {
                 }
             }
         }
-        return (ForwardChattingStartHandler) current;
+        return current;
     }
 
     public Object getQualifierAttribute(String str) {

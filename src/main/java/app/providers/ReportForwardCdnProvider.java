@@ -38,7 +38,7 @@ public enum ReportForwardCdnProvider implements EventProvider {
                 }
             }
         }
-        return (ReportForwardCdnHandler) current;
+        return current;
     }
 
     public Object getQualifierAttribute(String str) {

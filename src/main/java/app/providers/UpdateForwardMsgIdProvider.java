@@ -36,7 +36,7 @@ public enum UpdateForwardMsgIdProvider implements EventProvider {
                 }
             }
         }
-        return (UpdateForwardMsgIdHandler) current;
+        return current;
     }
 
     public Object getQualifierAttribute(String str) {

@@ -32,7 +32,7 @@ public enum LazyFrontBackProvider implements EventProvider {
                 }
             }
         }
-        return (LazyFrontBackValue) retVal;
+        return retVal;
     }
 
     /**

@@ -32,7 +32,7 @@ public enum LazyGpsProvider implements EventProvider {
                 }
             }
         }
-        return (GpsInfoHolder) retVal;
+        return retVal;
     }
 
     /**

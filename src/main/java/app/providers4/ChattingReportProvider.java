@@ -20,7 +20,7 @@ public enum ChattingReportProvider implements app.inject.EventProvider {
             res = instance;
             if (res == null) instance = res = new ChattingReportService();
         }
-        return (ChattingReportService) res;
+        return res;
     }
 
     /**

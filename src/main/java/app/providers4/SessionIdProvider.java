@@ -24,7 +24,7 @@ public enum SessionIdProvider implements app.inject.EventProvider {
             res = instance;
             if (res == null) instance = res = new SessionIdService();
         }
-        return (SessionIdService) res;
+        return res;
     }
 
     public Object getQualifierAttribute(String name) {

@@ -20,7 +20,7 @@ public enum TopStoryTabProvider implements app.inject.EventProvider {
             res = instance;
             if (res == null) instance = res = new TopStoryTabService();
         }
-        return (TopStoryTabService) res;
+        return res;
     }
 
     public Object getQualifierAttribute(String name) {

@@ -31,7 +31,7 @@ public enum ProviderSource implements EventProvider {
                 }
             }
         }
-        return (ProviderImpl) provider;
+        return provider;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -30,7 +30,7 @@ public enum RootProvider implements EventProvider {
                 }
             }
         }
-        return (RootService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -42,7 +42,7 @@ public enum SearchRedDotProvider implements EventProvider {
             }
         }
 
-        return (SearchRedDotHandler) cachedValue;
+        return cachedValue;
     }
 
     /**

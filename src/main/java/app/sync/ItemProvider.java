@@ -34,7 +34,7 @@ public enum ItemProvider implements EventProvider {
                 }
             }
         }
-        return (ItemService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

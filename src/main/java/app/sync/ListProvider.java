@@ -34,7 +34,7 @@ public enum ListProvider implements EventProvider {
                 }
             }
         }
-        return (ListService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

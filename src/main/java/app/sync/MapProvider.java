@@ -34,7 +34,7 @@ public enum MapProvider implements EventProvider {
                 }
             }
         }
-        return (MapService) cachedValue;
+        return cachedValue;
     }
 
     public Object getQualifierAttribute(String key) {

@@ -31,7 +31,7 @@ public enum LazyProvider implements EventProvider {
                 }
             }
         }
-        return (LazyValue) value;
+        return value;
     }
 
     public boolean hasKey(Object key) {

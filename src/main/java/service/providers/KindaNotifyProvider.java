@@ -32,7 +32,7 @@ public enum KindaNotifyProvider implements EventProvider {
                 }
             }
         }
-        return (KindaNotifyValue) value;
+        return value;
     }
 
     public boolean hasKey(Object key) {

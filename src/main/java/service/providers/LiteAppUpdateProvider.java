@@ -32,7 +32,7 @@ public enum LiteAppUpdateProvider implements EventProvider {
                 }
             }
         }
-        return (LiteAppUpdateValue) value;
+        return value;
     }
 
     public boolean hasKey(Object key) {

@@ -29,7 +29,7 @@ public enum PaymsgProvider implements EventProvider {
                 }
             }
         }
-        return (PaymsgValue) value;
+        return value;
     }
 
     public boolean hasKey(Object key) {

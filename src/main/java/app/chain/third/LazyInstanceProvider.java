@@ -27,7 +27,7 @@ public enum LazyInstanceProvider implements EventProvider {
                 }
             }
         }
-        return (ProvidedInstance) result;
+        return result;
     }
     /**
      * Volatile, so that the unlocked first read in get() sees a fully constructed instance

@@ -37,7 +37,7 @@ public enum FactoryProvider implements EventProvider {
                 }
             }
         }
-        return (RegistryFactory) instance;
+        return instance;
     }
 
     public Object getQualifierAttribute(String key) {

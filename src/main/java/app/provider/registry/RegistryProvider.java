@@ -34,7 +34,7 @@ public enum RegistryProvider implements EventProvider {
                 }
             }
         }
-        return (RegistryService) instance;
+        return instance;
     }
 
     public Object getQualifierAttribute(String key) {

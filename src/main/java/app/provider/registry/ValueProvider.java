@@ -37,7 +37,7 @@ public enum ValueProvider implements EventProvider {
                 }
             }
         }
-        return (ValueService) instance;
+        return instance;
     }
 
     public Object getQualifierAttribute(String key) {

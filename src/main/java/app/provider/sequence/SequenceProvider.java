@@ -38,7 +38,7 @@ public enum SequenceProvider implements EventProvider {
                 }
             }
         }
-        return (PostSyncTaskListener) instance;
+        return instance;
     }
 
     public Object getQualifierAttribute(String key) {

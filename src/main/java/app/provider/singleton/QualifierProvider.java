@@ -27,19 +27,19 @@ public enum QualifierProvider implements EventProvider {
         // Double-checked locking: the service is created once, on first use.
         Object bean = this.cached;
         if (bean != null) {
-            return (SingletonService) bean;
+            return bean;
         }
         synchronized (this) {
             // Read again under the lock, because another thread may have stored the service since
             // the first check.
             bean = this.cached;
             if (bean != null) {
-                return (SingletonService) bean;
+                return bean;
             }
             bean = new SingletonService();
             this.cached = bean;
         }
-        return (SingletonService) bean;
+        return bean;
     }
 
     public boolean hasKey(Object key) {

@@ -32,7 +32,7 @@ public enum ProviderHolder implements EventProvider {
                 }
             }
         }
-        return (DoingInitContactListener) localRef;
+        return localRef;
     }
 
     public boolean hasKey(Object key) {

@@ -28,7 +28,7 @@ public enum DefaultProvider implements EventProvider {
         }
       }
     }
-    return (DefaultInstance) local;
+    return local;
   }
 
   public Object getQualifierAttribute(String attribute) {

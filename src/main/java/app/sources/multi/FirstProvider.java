@@ -28,7 +28,7 @@ public enum FirstProvider implements EventProvider {
         }
       }
     }
-    return (FirstHandler) local;
+    return local;
   }
 
   public Object getQualifierAttribute(String attribute) {

@@ -31,7 +31,7 @@ public enum LazyProviderB implements EventProvider {
         }
       }
     }
-    return (GiftMessageComponent) inst;
+    return inst;
   }
 
   public boolean hasNoKeys() {

@@ -31,7 +31,7 @@ public enum LazyProvider implements EventProvider {
         }
       }
     }
-    return (Item13Value) inst;
+    return inst;
   }
 
   public boolean hasNoKeys() {

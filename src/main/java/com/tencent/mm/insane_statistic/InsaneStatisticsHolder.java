@@ -32,7 +32,7 @@ public enum InsaneStatisticsHolder implements EventProvider {
         }
       }
     }
-    return (InsaneStatisticsEventService) value;
+    return value;
   }
 
   public boolean hasNoKeys() {

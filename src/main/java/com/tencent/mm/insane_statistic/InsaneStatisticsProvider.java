@@ -30,7 +30,7 @@ public enum InsaneStatisticsProvider implements EventProvider {
         }
       }
     }
-    return (InsaneStatisticsService) value;
+    return value;
   }
 
   public boolean hasNoKeys() {

@@ -33,7 +33,7 @@ public enum IpcExtensionHolder implements EventProvider {
         }
       }
     }
-    return (IpcExtensionService) value;
+    return value;
   }
 
   public boolean hasNoKeys() {

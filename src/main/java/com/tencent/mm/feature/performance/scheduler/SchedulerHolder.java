@@ -33,7 +33,7 @@ public enum SchedulerHolder implements EventProvider {
         }
       }
     }
-    return (SchedulerService) value;
+    return value;
   }
 
   public boolean hasNoKeys() {
