@@ -1,5 +1,5 @@
 /*
- * Job 1: every registry in the build hands out its objects, and the start lists them.
+ * Every registry in the build hands out its objects, and the start lists them.
  */
 package app;
 

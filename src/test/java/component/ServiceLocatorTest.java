@@ -1,5 +1,5 @@
 /*
- * Job 2: after the start's boot, a key class reaches its provider's object and an API its
+ * After the start's boot, a key class reaches its provider's object and an API its
  * component, through either name of the locator; the start prints what it resolves.
  */
 package component;

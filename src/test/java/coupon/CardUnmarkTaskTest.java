@@ -1,5 +1,5 @@
 /*
- * Job 13: the unmark task takes that card's code out of the manager's codes, then logs a line.
+ * The unmark task takes that card's code out of the manager's codes, then logs a line.
  */
 package coupon;
 

@@ -1,5 +1,5 @@
 /*
- * Job 14: items are ordered by ascending sortValue, also when the values lie far apart.
+ * Items are ordered by ascending sortValue, also when the values lie far apart.
  */
 package sortorder;
 

@@ -1,5 +1,5 @@
 /*
- * Job 18: each list item takes its id from its own hash and has the fixed view type 2.
+ * Each list item takes its id from its own hash and has the fixed view type 2.
  */
 package viewitem;
 

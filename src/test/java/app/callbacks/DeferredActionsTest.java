@@ -1,5 +1,5 @@
 /*
- * Job 9: deferred actions run, through the bus where the code posts them.
+ * Deferred actions run, through the bus where the code posts them.
  */
 package app.callbacks;
 

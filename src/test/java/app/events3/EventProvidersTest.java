@@ -1,5 +1,5 @@
 /*
- * Job 2 for the event areas: after the start's boot, an event class reaches its providers' objects.
+ * After the start's boot, an event class reaches its providers' objects.
  */
 package app.events3;
 

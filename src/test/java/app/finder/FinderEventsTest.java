@@ -1,5 +1,5 @@
 /*
- * Job 16: the finder events keep what their constructors are given and compare as events do.
+ * The finder events keep what their constructors are given and compare as events do.
  */
 package app.finder;
 

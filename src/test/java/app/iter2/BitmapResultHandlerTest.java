@@ -1,5 +1,5 @@
 /*
- * Job 10, in part: the bitmap result handler takes only a bitmap as the result.
+ * The bitmap result handler takes only a bitmap as the result.
  */
 package app.iter2;
 

@@ -1,5 +1,5 @@
 /*
- * Job 5: completing a live-info request stores the time of the call where later readers find it.
+ * Completing a live-info request stores the time of the call where later readers find it.
  */
 package app.iterables2;
 

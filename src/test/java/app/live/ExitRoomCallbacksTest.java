@@ -1,5 +1,5 @@
 /*
- * Job 7: the live room exit callbacks log, or hand the result code on.
+ * The live room exit callbacks log, or hand the result code on.
  */
 package app.live;
 

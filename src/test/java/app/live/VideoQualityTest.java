@@ -1,5 +1,5 @@
 /*
- * Job 16 and 18 in part: VideoQuality's equality, hash and text; StableItem's id and version.
+ * VideoQuality's equality, hash and text; StableItem's id and version.
  */
 package app.live;
 

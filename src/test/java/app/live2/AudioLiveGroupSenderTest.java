@@ -1,5 +1,5 @@
 /*
- * Job 3: an audio live group request lands in the red-dot manager of the located LiveCommService.
+ * An audio live group request lands in the red-dot manager of the located LiveCommService.
  */
 package app.live2;
 

@@ -1,5 +1,5 @@
 /*
- * Job 8: error, info, warning and stack traces reach the platform log; debug is dropped.
+ * Error, info, warning and stack traces reach the platform log; debug is dropped.
  */
 package app.log;
 

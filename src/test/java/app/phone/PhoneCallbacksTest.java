@@ -1,5 +1,5 @@
 /*
- * Job 6: the phone-number callbacks log the failure text and hand the result on.
+ * The phone-number callbacks log the failure text and hand the result on.
  */
 package app.phone;
 

@@ -1,5 +1,5 @@
 /*
- * Job 2 for the forward providers: after the start's boot, each forward event class reaches its
+ * After the start's boot, each forward event class reaches its
  * provider's one object through the locator, and the start prints it with its attributes.
  */
 package app.providers;

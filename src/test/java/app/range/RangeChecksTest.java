@@ -1,5 +1,5 @@
 /*
- * Job 17: the range and step checks pass good values and throw with the message the code builds.
+ * The range and step checks pass good values and throw with the message the code builds.
  */
 package app.range;
 

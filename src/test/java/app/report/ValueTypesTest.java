@@ -1,5 +1,5 @@
 /*
- * Job 16: equality, hash and text of the value types, as their comments say.
+ * Equality, hash and text of the value types, as their comments say.
  */
 package app.report;
 

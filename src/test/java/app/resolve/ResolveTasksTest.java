@@ -1,5 +1,5 @@
 /*
- * Job 11: each text is parsed and the callback gets the results, in order.
+ * Each text is parsed and the callback gets the results, in order.
  */
 package app.resolve;
 

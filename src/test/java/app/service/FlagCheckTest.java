@@ -1,5 +1,5 @@
 /*
- * Job 4: the feature flag is on exactly when the FEATURE_FLAG setting is 1.
+ * The feature flag is on exactly when the FEATURE_FLAG setting is 1.
  */
 package app.service;
 

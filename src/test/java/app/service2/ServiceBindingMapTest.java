@@ -1,5 +1,5 @@
 /*
- * Job 15 in part: the binding map holds its one entry, new on each call.
+ * The binding map holds its one entry, new on each call.
  */
 package app.service2;
 

@@ -1,5 +1,5 @@
 /*
- * Job 2 for the Part J providers: after the start's boot, each key reaches its provider's one
+ * After the start's boot, each key reaches its provider's one
  * object through the locator, and the start prints it with its attributes.
  */
 package app.voice;

@@ -1,5 +1,5 @@
 /*
- * Job 10: a loaded bitmap reaches the stored callback through the dispatcher.
+ * A loaded bitmap reaches the stored callback through the dispatcher.
  */
 package app.bitmap.dispatch;
 

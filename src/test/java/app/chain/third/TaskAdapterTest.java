@@ -1,5 +1,5 @@
 /*
- * Job 9: the task adapter runs its task when the task runner is asked to.
+ * The task adapter runs its task when the task runner is asked to.
  */
 package app.chain.third;
 

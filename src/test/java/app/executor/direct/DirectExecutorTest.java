@@ -1,5 +1,5 @@
 /*
- * Job 9: the direct executor runs the action on the calling thread and lets its failure through.
+ * The direct executor runs the action on the calling thread and lets its failure through.
  */
 package app.executor.direct;
 

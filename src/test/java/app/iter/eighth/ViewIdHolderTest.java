@@ -1,5 +1,5 @@
 /*
- * Job 16: the view id holder's text, as its comment says.
+ * The view id holder's text, as its comment says.
  */
 package app.iter.eighth;
 

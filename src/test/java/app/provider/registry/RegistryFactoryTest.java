@@ -1,5 +1,5 @@
 /*
- * Job 15: the factory that the registry's provider builds maps its one id to the storage table's
+ * The factory that the registry's provider builds maps its one id to the storage table's
  * column names.
  */
 package app.provider.registry;

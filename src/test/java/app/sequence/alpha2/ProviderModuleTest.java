@@ -1,5 +1,5 @@
 /*
- * Job 15: the module that the registry's provider hands out maps its one key to the resource
+ * The module that the registry's provider hands out maps its one key to the resource
  * catalog, whose names are the program's resource files.
  */
 package app.sequence.alpha2;

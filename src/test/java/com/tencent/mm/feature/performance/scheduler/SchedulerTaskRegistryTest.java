@@ -1,5 +1,5 @@
 /*
- * Job 12: the scheduler's task registry maps its three names to their task objects.
+ * The scheduler's task registry maps its three names to their task objects.
  */
 package com.tencent.mm.feature.performance.scheduler;
 
