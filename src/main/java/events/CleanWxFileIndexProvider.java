@@ -1,7 +1,7 @@
 /*
  * Supplies one lazily created CleanWxFileIndexHandler for CleanWxFileIndexEvent, with
  * CleanWxFileIndexProcess.PROCESS as onProcess, Void as creator and account awareness on.
- * EventIteratorOne hands this provider out.
+ * CleanWxFileIndexIterator hands this provider out.
  */
 package events;
 

@@ -1,6 +1,6 @@
 /*
  * Lazily supplies one shared DeleteMsgHandler for DeleteMsgEvent, reporting
- * DeleteMsgProcess.PROCESS, a Void creator and account awareness as attributes. EventIteratorEight
+ * DeleteMsgProcess.PROCESS, a Void creator and account awareness as attributes. DeleteMsgIterator
  * hands this provider out.
  */
 package events;

@@ -1,5 +1,5 @@
 /*
- * The one value that EventIteratorTwo hands out.
+ * The one value that EventEntryIterator hands out.
  */
 package events;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that EventIteratorSix hands out.
+ * The one value that EventEntryAltIterator hands out.
  */
 package events;
 

@@ -1,7 +1,7 @@
 /*
  * Lazily supplies one shared IntKeySetHandler, keyed by four integer values rather than an event
  * class, with IntKeySetProcess.PROCESS, a Void creator and account awareness as attributes.
- * EventIteratorThree hands this provider out.
+ * IntKeySetIterator hands this provider out.
  */
 package events;
 

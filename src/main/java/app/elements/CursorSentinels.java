@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator4 hands out.
+ * The one value that CursorSentinelsIterator hands out.
  */
 package app.elements;
 

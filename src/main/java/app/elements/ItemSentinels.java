@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator7 hands out.
+ * The one value that ItemSentinelsIterator hands out.
  */
 package app.elements;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator1 hands out.
+ * The one value that PayloadSentinelsIterator hands out.
  */
 package app.elements;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator5 hands out.
+ * The one value that RecordSentinelsIterator hands out.
  */
 package app.elements;
 

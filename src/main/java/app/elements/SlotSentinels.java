@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator2 hands out.
+ * The one value that SlotSentinelsIterator hands out.
  */
 package app.elements;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator6 hands out.
+ * The one value that ValueSentinelsIterator hands out.
  */
 package app.elements;
 

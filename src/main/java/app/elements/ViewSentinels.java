@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator8 hands out.
+ * The one value that ViewSentinelsIterator hands out.
  */
 package app.elements;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that SetEIterator hands out.
+ * The one value that KickOfflineIterator hands out.
  */
 package app.events;
 

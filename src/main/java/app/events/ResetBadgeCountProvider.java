@@ -1,5 +1,5 @@
 /*
- * The one value that SetBIterator hands out.
+ * The one value that ResetBadgeCountIterator hands out.
  */
 package app.events;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that SetFIterator hands out.
+ * The one value that SetLocalQQMobileIterator hands out.
  */
 package app.events;
 

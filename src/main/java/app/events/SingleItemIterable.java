@@ -1,18 +1,18 @@
 /*
- * Iterable whose iterator() returns a new SetEIterator, which yields KickOfflineProvider.INSTANCE
- * once.
+ * Iterable whose iterator() returns a new KickOfflineIterator, which yields
+ * KickOfflineProvider.INSTANCE once.
  */
 package app.events;
 
 import java.util.Iterator;
 
 public class SingleItemIterable implements Iterable {
-    public SingleItemIterable(ItemBaseOne box) {
+    public SingleItemIterable(KickOfflineBase box) {
 
     }
 
     @Override
     public Iterator iterator() {
-        return new SetEIterator(this, null);
+        return new KickOfflineIterator(this, null);
     }
 }

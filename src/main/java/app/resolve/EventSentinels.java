@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator9 hands out.
+ * The one value that EventSentinelsIterator hands out.
  */
 package app.resolve;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that ElementIterator10 hands out.
+ * The one value that ResolveSentinelsIterator hands out.
  */
 package app.resolve;
 

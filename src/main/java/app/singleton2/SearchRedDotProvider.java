@@ -1,7 +1,7 @@
 /*
  * Singleton provider for BypCommonBizWebSearchRedDotEvent that builds one SearchRedDotHandler on
- * the first get() and returns that same handler afterwards. ZetaIterator yields this instance, and
- * attribute lookups return fixed values.
+ * the first get() and returns that same handler afterwards. SearchRedDotIterator yields this
+ * instance, and attribute lookups return fixed values.
  */
 package app.singleton2;
 

@@ -1,5 +1,5 @@
 /*
- * The one value that OnceIterator and OnceIterator6 hand out.
+ * The one value that OnceIterator and SharedItemIterator hand out.
  */
 package app.iter.eighth;
 

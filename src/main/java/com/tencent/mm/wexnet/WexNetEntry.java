@@ -1,5 +1,5 @@
 /*
- * The one entry that iter.bundle.OnceIteratorK hands out.
+ * The one entry that iter.bundle.WexNetEntryIterator hands out.
  */
 package com.tencent.mm.wexnet;
 

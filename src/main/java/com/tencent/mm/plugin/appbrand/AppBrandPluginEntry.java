@@ -1,5 +1,5 @@
 /*
- * The one entry that iter.bundle.OnceIteratorH hands out.
+ * The one entry that iter.bundle.AppBrandPluginEntryIterator hands out.
  */
 package com.tencent.mm.plugin.appbrand;
 

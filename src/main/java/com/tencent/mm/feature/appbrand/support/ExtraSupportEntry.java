@@ -1,5 +1,5 @@
 /*
- * The one entry that iter.bundle.OnceIteratorF hands out.
+ * The one entry that iter.bundle.ExtraSupportEntryIterator hands out.
  */
 package com.tencent.mm.feature.appbrand.support;
 

@@ -1,5 +1,5 @@
 /*
- * The one entry that app.iter.eighth.OnceIterator5 hands out.
+ * The one entry that app.iter.eighth.SingleAppEntryIterator hands out.
  */
 package com.tencent.mm.plugin.appbrand.app;
 

@@ -1,5 +1,5 @@
 /*
- * The one element that app.finder.FinderIteratorC hands out.
+ * The one element that app.finder.LiteAppApiSingletonIterator hands out.
  */
 package com.tencent.mm.plugin.webview.ui.tools.liteappapi;
 

@@ -1,0 +1,8 @@
+/*
+ * Empty abstract type that serves as the key parameter type for CursorSentinelsIterable and
+ * CursorSentinelsIterator.
+ */
+package app.elements;
+
+public abstract class CursorSentinelsKey {
+}

@@ -1,7 +1,0 @@
-/*
- * Declares an empty abstract class with no fields or methods.
- */
-package app.provider5;
-
-public abstract class AuxKey {
-}

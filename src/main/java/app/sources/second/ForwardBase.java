@@ -1,0 +1,7 @@
+/*
+ * Empty abstract type that the ForwardIterable and ForwardIterator constructors accept and ignore.
+ */
+package app.sources.second;
+
+public abstract class ForwardBase {
+}

@@ -1,7 +1,0 @@
-/*
- * Empty abstract type that the F iterable and iterator constructors accept and ignore.
- */
-package app.sources.second;
-
-public abstract class SourceBaseF {
-}

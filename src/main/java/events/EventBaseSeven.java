@@ -1,9 +1,0 @@
-/*
- * Memberless abstract type taken as a constructor parameter by EventIteratorSeven and
- * EventIterableEight.
- */
-package events;
-
-public abstract class EventBaseSeven
-{
-}

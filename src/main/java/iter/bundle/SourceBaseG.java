@@ -1,7 +1,0 @@
-/*
- * Abstract class with no members that cannot be instantiated directly.
- */
-package iter.bundle;
-
-abstract public class SourceBaseG {
-}
