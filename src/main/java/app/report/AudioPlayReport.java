@@ -21,9 +21,9 @@ public final class AudioPlayReport {
   public boolean equals(Object other) {
     if (this == other) return true;
     if (!(other instanceof AudioPlayReport)) return false;
-    AudioPlayReport __o = (AudioPlayReport) other;
-    if (errorCode != __o.errorCode) return false;
-    if (frameCount != __o.frameCount) return false;
+    AudioPlayReport report = (AudioPlayReport) other;
+    if (errorCode != report.errorCode) return false;
+    if (frameCount != report.frameCount) return false;
     return true;
   }
 
@@ -31,26 +31,26 @@ public final class AudioPlayReport {
   public int hashCode() {
     // Integer.hashCode(x) is x, and the middle term is fixed at 0: errorCode 2 and frameCount 5
     // give (2*31+0)*31+5 = 1927.
-    int __r =java.lang.Integer.hashCode(errorCode);
-    __r = __r * 31 + java.lang.Integer.hashCode(0);
-    __r = __r * 31 + java.lang.Integer.hashCode(frameCount);
-    return __r;
+    int result =java.lang.Integer.hashCode(errorCode);
+    result = result * 31 + java.lang.Integer.hashCode(0);
+    result = result * 31 + java.lang.Integer.hashCode(frameCount);
+    return result;
   }
 
   @Override
   public String toString() {
-    StringBuilder __sb = new StringBuilder();
-    __sb.append("AudioPlayReport(");
-    __sb.append("errorCode=");
-    __sb.append(errorCode);
-    __sb.append(", ");
-    __sb.append("sourceMode=");
+    StringBuilder text = new StringBuilder();
+    text.append("AudioPlayReport(");
+    text.append("errorCode=");
+    text.append(errorCode);
+    text.append(", ");
+    text.append("sourceMode=");
     // Always prints sourceMode=0, whatever was passed in.
-    __sb.append(0);
-    __sb.append(", ");
-    __sb.append("frameCount=");
-    __sb.append(frameCount);
-    __sb.append(")");
-    return __sb.toString();
+    text.append(0);
+    text.append(", ");
+    text.append("frameCount=");
+    text.append(frameCount);
+    text.append(")");
+    return text.toString();
   }
 }

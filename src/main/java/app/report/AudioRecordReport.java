@@ -23,10 +23,10 @@ public final class AudioRecordReport {
     // fails.
     if (this == other) return true;
     if (!(other instanceof AudioRecordReport)) return false;
-    AudioRecordReport __o = (AudioRecordReport) other;
-    if (errorCode != __o.errorCode) return false;
-    if (sourceMode != __o.sourceMode) return false;
-    if (frameCount != __o.frameCount) return false;
+    AudioRecordReport report = (AudioRecordReport) other;
+    if (errorCode != report.errorCode) return false;
+    if (sourceMode != report.sourceMode) return false;
+    if (frameCount != report.frameCount) return false;
     return true;
   }
 
@@ -34,26 +34,26 @@ public final class AudioRecordReport {
   public int hashCode() {
     // Integer.hashCode(x) is x, so errorCode 1, sourceMode 2 and frameCount 3 give (1*31+2)*31+3 =
     // 1026; overflow simply wraps.
-    int __r =java.lang.Integer.hashCode(errorCode);
-    __r = __r * 31 + java.lang.Integer.hashCode(sourceMode);
-    __r = __r * 31 + java.lang.Integer.hashCode(frameCount);
-    return __r;
+    int result =java.lang.Integer.hashCode(errorCode);
+    result = result * 31 + java.lang.Integer.hashCode(sourceMode);
+    result = result * 31 + java.lang.Integer.hashCode(frameCount);
+    return result;
   }
 
   @Override
   public String toString() {
     // Produces, for example, AudioRecordReport(errorCode=1, sourceMode=2, frameCount=3).
-    StringBuilder __sb = new StringBuilder();
-    __sb.append("AudioRecordReport(");
-    __sb.append("errorCode=");
-    __sb.append(errorCode);
-    __sb.append(", ");
-    __sb.append("sourceMode=");
-    __sb.append(sourceMode);
-    __sb.append(", ");
-    __sb.append("frameCount=");
-    __sb.append(frameCount);
-    __sb.append(")");
-    return __sb.toString();
+    StringBuilder text = new StringBuilder();
+    text.append("AudioRecordReport(");
+    text.append("errorCode=");
+    text.append(errorCode);
+    text.append(", ");
+    text.append("sourceMode=");
+    text.append(sourceMode);
+    text.append(", ");
+    text.append("frameCount=");
+    text.append(frameCount);
+    text.append(")");
+    return text.toString();
   }
 }
