@@ -66,6 +66,6 @@ public enum ProviderHolder implements EventProvider {
     }
 
     public String toString() {
-        return "provider " + ((Object) ProvidedComponent.class.getName());
+        return "provider " + ProvidedComponent.class.getName();
     }
 }

@@ -63,6 +63,6 @@ public final class AudioLiveGroupSender extends BaseComponent implements AudioLi
         // The located service is cast to LiveCommCore to reach getRedDotManager, and the cast
         // throws if it is not one.
         LiveCommService liveCommHost = (LiveCommService) component.ServiceLocator.get(LiveCommService.class);
-        RedDotHelper.append(((LiveCommCore) (Object) liveCommHost).getRedDotManager(), request, "appendRed", null, true, null, 20, null);
+        RedDotHelper.append(((LiveCommCore) liveCommHost).getRedDotManager(), request, "appendRed", null, true, null, 20, null);
     }
 }

@@ -26,11 +26,10 @@ public enum ForwardChattingStartProvider implements EventProvider {
             synchronized (this) {
                 current = this.instance;
                 if (current == null) {
-                    ForwardChattingStartHandler created = new ForwardChattingStartHandler();
-                    current = created;
+                    current = new ForwardChattingStartHandler();
                     // The assignment happens inside the lock after the second null check, so
                     // concurrent first callers share one handler.
-                    this.instance = created;
+                    this.instance = current;
                 }
             }
         }

@@ -28,11 +28,10 @@ public enum UpdateForwardMsgIdProvider implements EventProvider {
             synchronized (this) {
                 current = this.instance;
                 if (current == null) {
-                    UpdateForwardMsgIdHandler created = new UpdateForwardMsgIdHandler();
-                    current = created;
+                    current = new UpdateForwardMsgIdHandler();
                     // Published inside the lock after the second null check, so racing first calls
                     // still create just one handler.
-                    this.instance = created;
+                    this.instance = current;
                 }
             }
         }

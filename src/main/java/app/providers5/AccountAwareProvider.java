@@ -65,6 +65,6 @@ public enum AccountAwareProvider implements EventProvider {
     }
 
     public String toString() {
-        return "provider " + ((Object) AccountAwareComponent.class.getName());
+        return "provider " + AccountAwareComponent.class.getName();
     }
 }

@@ -65,6 +65,6 @@ public enum TokenProvider implements EventProvider {
     }
 
     public String toString() {
-        return "provider " + ((Object) TokenComponent.class.getName());
+        return "provider " + TokenComponent.class.getName();
     }
 }

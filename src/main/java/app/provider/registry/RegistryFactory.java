@@ -11,8 +11,8 @@ import factories.FactoryMap;
 public class RegistryFactory implements FactoryMap {
 
     public HashMap createFactories() {
-        final HashMap map;
-        (map = new HashMap()).put(Integer.valueOf(1450784335), (Object) new TableNamesProvider(this));
+        HashMap map = new HashMap();
+        map.put(Integer.valueOf(1450784335), new TableNamesProvider(this));
         return map;
     }
 }
