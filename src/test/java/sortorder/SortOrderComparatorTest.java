@@ -10,15 +10,15 @@ import java.util.List;
 
 import org.junit.Test;
 
-import itemvalue.Item9Value;
+import itemvalue.SortableItem;
 
 public class SortOrderComparatorTest {
 
     @Test
     public void ordersBySortValueAscending() {
-        List<Item9Value> items = new ArrayList<>();
+        List<SortableItem> items = new ArrayList<>();
         for (long value : new long[] {5, 3_000_000_000L, 3, 0}) {
-            items.add(new Item9Value(value));
+            items.add(new SortableItem(value));
         }
         items.sort(SortOrderComparator.instance);
         List<Object> values = new ArrayList<>();

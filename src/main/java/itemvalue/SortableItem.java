@@ -3,10 +3,10 @@
  */
 package itemvalue;
 
-public class Item9Value {
+public class SortableItem {
   public final Object sortValue;
 
-  public Item9Value(Object sortValue) {
+  public SortableItem(Object sortValue) {
     this.sortValue = sortValue;
   }
 }
